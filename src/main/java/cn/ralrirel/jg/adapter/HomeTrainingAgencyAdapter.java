@@ -1,0 +1,51 @@
+package cn.ralrirel.jg.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.ralrirel.jg.bean.HomeTrainingAgencyBean;
+import cn.ralrirel.jg.util.ToolUtil;
+import cn.ralrirel.jg.view.RoundImageView;
+import cn.ralrirel.parents.R;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.util.ArrayList;
+
+/**
+ * One entry per training agency with logo and name. The bean supplies these through
+ * getBaseEducationName and getBaseEducationUrl.
+ */
+public class HomeTrainingAgencyAdapter extends BaseArrayListAdapter {
+
+    private Activity context;
+    private ArrayList<HomeTrainingAgencyBean> list;
+    ImageLoader imageLoader;
+
+    public HomeTrainingAgencyAdapter(Activity context, ArrayList<HomeTrainingAgencyBean> list) {
+        super(context, list);
+        imageLoader = ImageLoader.getInstance();
+        this.context = context;
+        this.list = list;
+
+    }
+
+    @Override
+    public int getContentView() {
+        return R.layout.home_training_agency;
+    }
+
+    @Override
+    public void onInitView(View view, int position) {
+
+        final HomeTrainingAgencyBean bean = list.get(position);
+        RoundImageView imageView = (RoundImageView) get(view, R.id.training_agency_logo);
+        TextView name = (TextView) get(view, R.id.training_agency_name);
+        name.setText(bean.getBaseEducationName());
+        // The image options are built from the diploma drawable, the same as the other home
+        // adapters.
+        imageLoader.displayImage(bean.getBaseEducationUrl(), imageView, ToolUtil.loadImg(R.drawable.diploma));
+
+    }
+}
