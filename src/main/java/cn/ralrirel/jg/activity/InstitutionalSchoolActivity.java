@@ -44,43 +44,43 @@ import org.json.JSONObject;
 
 public class InstitutionalSchoolActivity extends Activity {
 
-    @BindView(R.id_2.institutional_school_back)
+    @BindView(R.id.institutional_school_back)
     ImageView institutionalSchoolBack;
-    @BindView(R.id_2.institutional_school_logo)
+    @BindView(R.id.institutional_school_logo)
     ImageView institutionalSchoolLogo;
-    @BindView(R.id_2.institutional_school_name)
+    @BindView(R.id.institutional_school_name)
     TextView institutionalSchoolName;
-    @BindView(R.id_2.institutional_school_address)
+    @BindView(R.id.institutional_school_address)
     TextView institutionalSchoolAddress;
-    @BindView(R.id_2.institutional_school_intro)
+    @BindView(R.id.institutional_school_intro)
     TextView institutionalSchoolIntro;
-    @BindView(R.id_2.institutional_school_url)
+    @BindView(R.id.institutional_school_url)
     TextView institutionalSchoolUrl;
-    @BindView(R.id_2.institutional_school_phone)
+    @BindView(R.id.institutional_school_phone)
     TextView institutionalSchoolPhone;
-    @BindView(R.id_2.institutional_school_yyzz)
+    @BindView(R.id.institutional_school_yyzz)
     ImageView institutionalSchoolYyzz;
-    @BindView(R.id_2.course_detail_bxzz)
+    @BindView(R.id.course_detail_bxzz)
     ImageView courseDetailBxzz;
-    @BindView(R.id_2.institutional_school_logorea)
+    @BindView(R.id.institutional_school_logorea)
     RelativeLayout institutionalSchoolLogorea;
-    @BindView(R.id_2.institutional_school_namerea)
+    @BindView(R.id.institutional_school_namerea)
     RelativeLayout institutionalSchoolNamerea;
-    @BindView(R.id_2.institutional_school_addressrea)
+    @BindView(R.id.institutional_school_addressrea)
     RelativeLayout institutionalSchoolAddressrea;
-    @BindView(R.id_2.institutional_school_introrea)
+    @BindView(R.id.institutional_school_introrea)
     RelativeLayout institutionalSchoolIntrorea;
-    @BindView(R.id_2.institutional_school_urlrea)
+    @BindView(R.id.institutional_school_urlrea)
     RelativeLayout institutionalSchoolUrlrea;
-    @BindView(R.id_2.institutional_school_phonerea)
+    @BindView(R.id.institutional_school_phonerea)
     RelativeLayout institutionalSchoolPhonerea;
-    @BindView(R.id_2.institutional_school_yyzzrea)
+    @BindView(R.id.institutional_school_yyzzrea)
     RelativeLayout institutionalSchoolYyzzrea;
-    @BindView(R.id_2.course_detail_bxzzrea)
+    @BindView(R.id.course_detail_bxzzrea)
     RelativeLayout courseDetailBxzzrea;
-    @BindView(R.id_2.institutional_school_ryzsrea)
+    @BindView(R.id.institutional_school_ryzsrea)
     LinearLayout institutionalSchoolRyzsrea;
-    @BindView(R.id_2.institutional_school_ry)
+    @BindView(R.id.institutional_school_ry)
     GridView gridView;
     /**
      * Opened in onCreate; it supplies the school id that initData puts into the request URL.
@@ -97,7 +97,7 @@ public class InstitutionalSchoolActivity extends Activity {
      */
     ImageLoader imageLoader=ImageLoader.getInstance();
     InstitutionalSchoolAdapter adapter;
-    @BindView(R.id_2.institutional_school_area)
+    @BindView(R.id.institutional_school_area)
     TextView institutionalSchoolArea;
     /**
      * Request code that onActivityResult checks so that only results from jump's
@@ -192,19 +192,19 @@ public class InstitutionalSchoolActivity extends Activity {
      * A single handler serves the back button and every row; each id here must also be wired in
      * the generated binding.
      */
-    @OnClick({R.id_2.institutional_school_back, R.id_2.institutional_school_logorea, R.id_2.institutional_school_namerea, R.id_2.institutional_school_addressrea, R.id_2.institutional_school_introrea, R.id_2.institutional_school_urlrea, R.id_2.institutional_school_phonerea, R.id_2.institutional_school_yyzzrea, R.id_2.course_detail_bxzzrea, R.id_2.institutional_school_ryzsrea})
+    @OnClick({R.id.institutional_school_back, R.id.institutional_school_logorea, R.id.institutional_school_namerea, R.id.institutional_school_addressrea, R.id.institutional_school_introrea, R.id.institutional_school_urlrea, R.id.institutional_school_phonerea, R.id.institutional_school_yyzzrea, R.id.course_detail_bxzzrea, R.id.institutional_school_ryzsrea})
     public void onClick(View view) {
         switch (view.getId()) {
 
-            case R.id_2.institutional_school_back:
+            case R.id.institutional_school_back:
                 // Back simply closes this screen; nothing is returned to the caller.
                 finish();
                 break;
-            case R.id_2.institutional_school_logorea:
+            case R.id.institutional_school_logorea:
                 break;
-            case R.id_2.institutional_school_namerea:
+            case R.id.institutional_school_namerea:
                 break;
-            case R.id_2.institutional_school_addressrea:
+            case R.id.institutional_school_addressrea:
                 // Address, website and phone rows only record the chosen type here;
                 // onActivityResult later uses it to route an edited value.
                 type="address";
@@ -213,7 +213,7 @@ public class InstitutionalSchoolActivity extends Activity {
 
             // The intro row passes the on-screen intro text, trimmed, and a fixed title to
             // CourseIntroActivity under the "content" and "title" keys.
-            case R.id_2.institutional_school_introrea:
+            case R.id.institutional_school_introrea:
                 Intent intent=new Intent();
                 Bundle bundle=new Bundle();
                 bundle.putString("content",institutionalSchoolIntro.getText().toString().trim());
@@ -222,17 +222,17 @@ public class InstitutionalSchoolActivity extends Activity {
                 intent.setClass(InstitutionalSchoolActivity.this,CourseIntroActivity.class);
                 startActivity(intent);
                 break;
-            case R.id_2.institutional_school_urlrea:
+            case R.id.institutional_school_urlrea:
                 type="website";
                 break;
-            case R.id_2.institutional_school_phonerea:
+            case R.id.institutional_school_phonerea:
                 type="mobileNum";
                 break;
-            case R.id_2.institutional_school_yyzzrea:
+            case R.id.institutional_school_yyzzrea:
                 break;
-            case R.id_2.course_detail_bxzzrea:
+            case R.id.course_detail_bxzzrea:
                 break;
-            case R.id_2.institutional_school_ryzsrea:
+            case R.id.institutional_school_ryzsrea:
                 break;
         }
     }

@@ -68,10 +68,10 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
     View view;
     // The description string is used in the error raised when the id is absent, naming both the
     // field and onClick as users of this view.
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_back, "field 'institutionalSchoolBack' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.institutional_school_back, "field 'institutionalSchoolBack' and method 'onClick'");
     // The cast checks that the view really is an ImageView; any other type fails with an error
     // that names the field.
-    target.institutionalSchoolBack = Utils.castView(view, R.id_2.institutional_school_back, "field 'institutionalSchoolBack'", ImageView.class);
+    target.institutionalSchoolBack = Utils.castView(view, R.id.institutional_school_back, "field 'institutionalSchoolBack'", ImageView.class);
     // The view is stored apart from the target field so unbind can still reach it after it has
     // nulled the target's fields.
     view2131689765 = view;
@@ -85,18 +85,18 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
     });
     // Views without a click handler are found and cast in one step and are not kept on this
     // object.
-    target.institutionalSchoolLogo = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_logo, "field 'institutionalSchoolLogo'", ImageView.class);
-    target.institutionalSchoolName = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_name, "field 'institutionalSchoolName'", TextView.class);
-    target.institutionalSchoolAddress = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_address, "field 'institutionalSchoolAddress'", TextView.class);
-    target.institutionalSchoolIntro = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_intro, "field 'institutionalSchoolIntro'", TextView.class);
-    target.institutionalSchoolUrl = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_url, "field 'institutionalSchoolUrl'", TextView.class);
-    target.institutionalSchoolPhone = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_phone, "field 'institutionalSchoolPhone'", TextView.class);
-    target.institutionalSchoolYyzz = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_yyzz, "field 'institutionalSchoolYyzz'", ImageView.class);
-    target.courseDetailBxzz = Utils.findRequiredViewAsType(source, R.id_2.course_detail_bxzz, "field 'courseDetailBxzz'", ImageView.class);
+    target.institutionalSchoolLogo = Utils.findRequiredViewAsType(source, R.id.institutional_school_logo, "field 'institutionalSchoolLogo'", ImageView.class);
+    target.institutionalSchoolName = Utils.findRequiredViewAsType(source, R.id.institutional_school_name, "field 'institutionalSchoolName'", TextView.class);
+    target.institutionalSchoolAddress = Utils.findRequiredViewAsType(source, R.id.institutional_school_address, "field 'institutionalSchoolAddress'", TextView.class);
+    target.institutionalSchoolIntro = Utils.findRequiredViewAsType(source, R.id.institutional_school_intro, "field 'institutionalSchoolIntro'", TextView.class);
+    target.institutionalSchoolUrl = Utils.findRequiredViewAsType(source, R.id.institutional_school_url, "field 'institutionalSchoolUrl'", TextView.class);
+    target.institutionalSchoolPhone = Utils.findRequiredViewAsType(source, R.id.institutional_school_phone, "field 'institutionalSchoolPhone'", TextView.class);
+    target.institutionalSchoolYyzz = Utils.findRequiredViewAsType(source, R.id.institutional_school_yyzz, "field 'institutionalSchoolYyzz'", ImageView.class);
+    target.courseDetailBxzz = Utils.findRequiredViewAsType(source, R.id.course_detail_bxzz, "field 'courseDetailBxzz'", ImageView.class);
     // The logo row is wired like the back button: its field is cast to RelativeLayout, stored for
     // unbinding, and routed to onClick.
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_logorea, "field 'institutionalSchoolLogorea' and method 'onClick'");
-    target.institutionalSchoolLogorea = Utils.castView(view, R.id_2.institutional_school_logorea, "field 'institutionalSchoolLogorea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_logorea, "field 'institutionalSchoolLogorea' and method 'onClick'");
+    target.institutionalSchoolLogorea = Utils.castView(view, R.id.institutional_school_logorea, "field 'institutionalSchoolLogorea'", RelativeLayout.class);
     view2131689766 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,8 +106,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
     });
     // The name, address, intro, website, phone, license and certificate rows below all repeat this
     // same find, cast, store and listen sequence.
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_namerea, "field 'institutionalSchoolNamerea' and method 'onClick'");
-    target.institutionalSchoolNamerea = Utils.castView(view, R.id_2.institutional_school_namerea, "field 'institutionalSchoolNamerea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_namerea, "field 'institutionalSchoolNamerea' and method 'onClick'");
+    target.institutionalSchoolNamerea = Utils.castView(view, R.id.institutional_school_namerea, "field 'institutionalSchoolNamerea'", RelativeLayout.class);
     view2131689768 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,8 +115,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_addressrea, "field 'institutionalSchoolAddressrea' and method 'onClick'");
-    target.institutionalSchoolAddressrea = Utils.castView(view, R.id_2.institutional_school_addressrea, "field 'institutionalSchoolAddressrea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_addressrea, "field 'institutionalSchoolAddressrea' and method 'onClick'");
+    target.institutionalSchoolAddressrea = Utils.castView(view, R.id.institutional_school_addressrea, "field 'institutionalSchoolAddressrea'", RelativeLayout.class);
     view2131689771 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,8 +124,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_introrea, "field 'institutionalSchoolIntrorea' and method 'onClick'");
-    target.institutionalSchoolIntrorea = Utils.castView(view, R.id_2.institutional_school_introrea, "field 'institutionalSchoolIntrorea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_introrea, "field 'institutionalSchoolIntrorea' and method 'onClick'");
+    target.institutionalSchoolIntrorea = Utils.castView(view, R.id.institutional_school_introrea, "field 'institutionalSchoolIntrorea'", RelativeLayout.class);
     view2131689773 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,8 +133,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_urlrea, "field 'institutionalSchoolUrlrea' and method 'onClick'");
-    target.institutionalSchoolUrlrea = Utils.castView(view, R.id_2.institutional_school_urlrea, "field 'institutionalSchoolUrlrea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_urlrea, "field 'institutionalSchoolUrlrea' and method 'onClick'");
+    target.institutionalSchoolUrlrea = Utils.castView(view, R.id.institutional_school_urlrea, "field 'institutionalSchoolUrlrea'", RelativeLayout.class);
     view2131689775 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,8 +142,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_phonerea, "field 'institutionalSchoolPhonerea' and method 'onClick'");
-    target.institutionalSchoolPhonerea = Utils.castView(view, R.id_2.institutional_school_phonerea, "field 'institutionalSchoolPhonerea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_phonerea, "field 'institutionalSchoolPhonerea' and method 'onClick'");
+    target.institutionalSchoolPhonerea = Utils.castView(view, R.id.institutional_school_phonerea, "field 'institutionalSchoolPhonerea'", RelativeLayout.class);
     view2131689777 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,8 +151,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_yyzzrea, "field 'institutionalSchoolYyzzrea' and method 'onClick'");
-    target.institutionalSchoolYyzzrea = Utils.castView(view, R.id_2.institutional_school_yyzzrea, "field 'institutionalSchoolYyzzrea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_yyzzrea, "field 'institutionalSchoolYyzzrea' and method 'onClick'");
+    target.institutionalSchoolYyzzrea = Utils.castView(view, R.id.institutional_school_yyzzrea, "field 'institutionalSchoolYyzzrea'", RelativeLayout.class);
     view2131689779 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,8 +160,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.course_detail_bxzzrea, "field 'courseDetailBxzzrea' and method 'onClick'");
-    target.courseDetailBxzzrea = Utils.castView(view, R.id_2.course_detail_bxzzrea, "field 'courseDetailBxzzrea'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.course_detail_bxzzrea, "field 'courseDetailBxzzrea' and method 'onClick'");
+    target.courseDetailBxzzrea = Utils.castView(view, R.id.course_detail_bxzzrea, "field 'courseDetailBxzzrea'", RelativeLayout.class);
     view2131689781 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -171,8 +171,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
     });
     // The certificate row is cast to LinearLayout, not RelativeLayout, to match its field type in
     // the activity.
-    view = Utils.findRequiredView(source, R.id_2.institutional_school_ryzsrea, "field 'institutionalSchoolRyzsrea' and method 'onClick'");
-    target.institutionalSchoolRyzsrea = Utils.castView(view, R.id_2.institutional_school_ryzsrea, "field 'institutionalSchoolRyzsrea'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.institutional_school_ryzsrea, "field 'institutionalSchoolRyzsrea' and method 'onClick'");
+    target.institutionalSchoolRyzsrea = Utils.castView(view, R.id.institutional_school_ryzsrea, "field 'institutionalSchoolRyzsrea'", LinearLayout.class);
     view2131689783 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,8 +182,8 @@ public class InstitutionalSchoolActivity_ViewBinding implements Unbinder {
     });
     // The GridView is bound without a listener; its layout and adapter are set later by
     // setGridView.
-    target.gridView = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_ry, "field 'gridView'", GridView.class);
-    target.institutionalSchoolArea = Utils.findRequiredViewAsType(source, R.id_2.institutional_school_area, "field 'institutionalSchoolArea'", TextView.class);
+    target.gridView = Utils.findRequiredViewAsType(source, R.id.institutional_school_ry, "field 'gridView'", GridView.class);
+    target.institutionalSchoolArea = Utils.findRequiredViewAsType(source, R.id.institutional_school_area, "field 'institutionalSchoolArea'", TextView.class);
   }
 
   @Override

@@ -48,13 +48,13 @@ import org.json.JSONObject;
  */
 public class JGDMessageActivity extends Activity {
 
-    @BindView(R.id_2.jgd_message_back)
+    @BindView(R.id.jgd_message_back)
     ImageView jgdMessageBack;
-    @BindView(R.id_2.jgd_message_ptr_listview)
+    @BindView(R.id.jgd_message_ptr_listview)
     ListView jgdMessagePtrListview;
-    @BindView(R.id_2.jgd_message_layout_refresh)
+    @BindView(R.id.jgd_message_layout_refresh)
     MaterialRefreshLayout mLayoutRefresh;
-    @BindView(R.id_2.no_data)
+    @BindView(R.id.no_data)
     RelativeLayout noData;
     /**
      * Built once in initView over jgdMessageBeen, so adding to or clearing that list and then
@@ -200,7 +200,7 @@ public class JGDMessageActivity extends Activity {
     /**
      * Back simply closes the screen.
      */
-    @OnClick(R.id_2.jgd_message_back)
+    @OnClick(R.id.jgd_message_back)
     public void onClick() {
         finish();
     }

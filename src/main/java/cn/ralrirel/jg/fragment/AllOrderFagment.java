@@ -46,7 +46,7 @@ public class AllOrderFagment extends BaseFragment  {
      * Bound by ButterKnife in onCreateView, and set to null again when the unbinder returned there
      * is unbound in onDestroyView.
      */
-    @BindView(R.id_2.order_manager_ptr_listview)
+    @BindView(R.id.order_manager_ptr_listview)
     ListView orderManagerPtrListview;
     Unbinder unbinder;
     Unbinder unbinder1;
@@ -56,9 +56,9 @@ public class AllOrderFagment extends BaseFragment  {
      * since the last clear.
      */
     ArrayList<OrderManagerBean> orderManagerBeen = new ArrayList<>();
-    @BindView(R.id_2.no_data)
+    @BindView(R.id.no_data)
     RelativeLayout noData;
-    @BindView(R.id_2.order_manager_refresh)
+    @BindView(R.id.order_manager_refresh)
     MaterialRefreshLayout mLayoutRefresh;
     SharedPreferences sp;
     /**

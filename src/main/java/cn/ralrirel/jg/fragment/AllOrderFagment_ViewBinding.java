@@ -24,9 +24,9 @@ public class AllOrderFagment_ViewBinding implements Unbinder {
   public AllOrderFagment_ViewBinding(AllOrderFagment target, View source) {
     this.target = target;
 
-    target.orderManagerPtrListview = Utils.findRequiredViewAsType(source, R.id_2.order_manager_ptr_listview, "field 'orderManagerPtrListview'", ListView.class);
-    target.noData = Utils.findRequiredViewAsType(source, R.id_2.no_data, "field 'noData'", RelativeLayout.class);
-    target.mLayoutRefresh = Utils.findRequiredViewAsType(source, R.id_2.order_manager_refresh, "field 'mLayoutRefresh'", MaterialRefreshLayout.class);
+    target.orderManagerPtrListview = Utils.findRequiredViewAsType(source, R.id.order_manager_ptr_listview, "field 'orderManagerPtrListview'", ListView.class);
+    target.noData = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noData'", RelativeLayout.class);
+    target.mLayoutRefresh = Utils.findRequiredViewAsType(source, R.id.order_manager_refresh, "field 'mLayoutRefresh'", MaterialRefreshLayout.class);
   }
 
   @Override

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 public class CourseGroundingFagment extends BaseFragment implements MyReceiver.Message {
     Unbinder unbinder;
-    @BindView(R.id_2.courser_grounding_ptr_listview)
+    @BindView(R.id.courser_grounding_ptr_listview)
     ListView noPayPtrListview;
     Unbinder unbinder1;
     /**
@@ -49,10 +49,10 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
      */
     MyReceiver myReceiver;
     ArrayList<CourseManagerBean> courseManagerBean = new ArrayList<>();
-    @BindView(R.id_2.no_data)
+    @BindView(R.id.no_data)
     RelativeLayout noData;
     SuperAdapter mListSuperAdapter;
-    @BindView(R.id_2.courser_grounding_refresh)
+    @BindView(R.id.courser_grounding_refresh)
     MaterialRefreshLayout mLayoutRefresh;
     int page = 1;
     /**

@@ -24,9 +24,9 @@ public class CourseGroundingFagment_ViewBinding implements Unbinder {
   public CourseGroundingFagment_ViewBinding(CourseGroundingFagment target, View source) {
     this.target = target;
 
-    target.noPayPtrListview = Utils.findRequiredViewAsType(source, R.id_2.courser_grounding_ptr_listview, "field 'noPayPtrListview'", ListView.class);
-    target.noData = Utils.findRequiredViewAsType(source, R.id_2.no_data, "field 'noData'", RelativeLayout.class);
-    target.mLayoutRefresh = Utils.findRequiredViewAsType(source, R.id_2.courser_grounding_refresh, "field 'mLayoutRefresh'", MaterialRefreshLayout.class);
+    target.noPayPtrListview = Utils.findRequiredViewAsType(source, R.id.courser_grounding_ptr_listview, "field 'noPayPtrListview'", ListView.class);
+    target.noData = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noData'", RelativeLayout.class);
+    target.mLayoutRefresh = Utils.findRequiredViewAsType(source, R.id.courser_grounding_refresh, "field 'mLayoutRefresh'", MaterialRefreshLayout.class);
   }
 
   @Override

@@ -57,43 +57,43 @@ import org.json.JSONObject;
  * visibility changes do not reload.
  */
 public class HomeFagment extends BaseFragment {
-    @BindView(R.id_2.home_rollviewpager)
+    @BindView(R.id.home_rollviewpager)
     RollPagerView homeRollviewpager;
-    @BindView(R.id_2.jgd_home_runing_textview)
+    @BindView(R.id.jgd_home_runing_textview)
     HomeRunningTextview mTvRunningText;
     Unbinder unbinder;
-    @BindView(R.id_2.home_order_manager)
+    @BindView(R.id.home_order_manager)
     LinearLayout homeOrderManager;
-    @BindView(R.id_2.home_school_manager)
+    @BindView(R.id.home_school_manager)
     LinearLayout homeSchoolManager;
-    @BindView(R.id_2.home_class_manager)
+    @BindView(R.id.home_class_manager)
     LinearLayout homeClassManager;
-    @BindView(R.id_2.home_teacher_manager)
+    @BindView(R.id.home_teacher_manager)
     LinearLayout homeTeacherManager;
-    @BindView(R.id_2.home_linc_classshow)
+    @BindView(R.id.home_linc_classshow)
     LinearLayout homeLincClassshow;
-    @BindView(R.id_2.home_line_classfz)
+    @BindView(R.id.home_line_classfz)
     LinearLayout homeLineClassfz;
-    @BindView(R.id_2.home_message)
+    @BindView(R.id.home_message)
     ImageView homeMessage;
-    @BindView(R.id_2.home_service)
+    @BindView(R.id.home_service)
     ImageView homeService;
-    @BindView(R.id_2.home_title)
+    @BindView(R.id.home_title)
     TextView homeTitle;
-    @BindView(R.id_2.home_today_fk)
+    @BindView(R.id.home_today_fk)
     TextView homeTodayFk;
-    @BindView(R.id_2.yestayday_bm)
+    @BindView(R.id.yestayday_bm)
     TextView yestaydayBm;
-    @BindView(R.id_2.home_week_order)
+    @BindView(R.id.home_week_order)
     TextView homeWeekOrder;
-    @BindView(R.id_2.home_month_order)
+    @BindView(R.id.home_month_order)
     TextView homeMonthOrder;
     private boolean isPrepared;
-    @BindView(R.id_2.home_jgd_notic)
+    @BindView(R.id.home_jgd_notic)
     ImageView homeJgdNotic;
     ImageLoader imageLoader = ImageLoader.getInstance();
     ArrayList<BannerBean> bannerBeen = new ArrayList<>();
-    @BindView(R.id_2.jgd_home_name)
+    @BindView(R.id.jgd_home_name)
     TextView jgdHomeName;
     SharedPreferences sp;
     List<String> listRunningDate = new ArrayList<>();
@@ -261,7 +261,7 @@ public class HomeFagment extends BaseFragment {
             LinearLayout moreView = (LinearLayout) LayoutInflater.from(context).inflate(
                     R.layout.jgd_home_runing, null);
             TextView tvGetCoupansDate = (TextView) moreView
-                    .findViewById(R.id_2.jgd_home_runing_txt);
+                    .findViewById(R.id.jgd_home_runing_txt);
             tvGetCoupansDate.setText(listRunningDate.get(i).toString());
             tvGetCoupansDate.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -284,13 +284,13 @@ public class HomeFagment extends BaseFragment {
         unbinder.unbind();
     }
 
-    @OnClick({R.id_2.home_message, R.id_2.home_service, R.id_2.home_order_manager, R.id_2.home_school_manager, R.id_2.home_class_manager, R.id_2.home_teacher_manager, R.id_2.home_linc_classshow, R.id_2.home_line_classfz})
+    @OnClick({R.id.home_message, R.id.home_service, R.id.home_order_manager, R.id.home_school_manager, R.id.home_class_manager, R.id.home_teacher_manager, R.id.home_linc_classshow, R.id.home_line_classfz})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.home_message:
+            case R.id.home_message:
                 startActivity(new Intent(getActivity(), JGDMessageActivity.class));
                 break;
-            case R.id_2.home_service:
+            case R.id.home_service:
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putString("url", UrlMannger.SERVICE_MAN);
@@ -298,10 +298,10 @@ public class HomeFagment extends BaseFragment {
                 intent.setClass(getActivity(), ServiceActivity.class);
                 startActivity(intent);
                 break;
-            case R.id_2.home_order_manager:
+            case R.id.home_order_manager:
                 startActivity(new Intent(getActivity(), OrderManagerActivity.class));
                 break;
-            case R.id_2.home_school_manager:
+            case R.id.home_school_manager:
                 // Same type codes as initView: the management tile opens a different screen for
                 // "43", "44" and "45". For any other type the tap does nothing.
                 if (sp.getString(UrlMannger.USER_TYPE, "").equals("43")) {
@@ -312,16 +312,16 @@ public class HomeFagment extends BaseFragment {
                     startActivity(new Intent(getActivity(), FmousTeacherActivity.class));
                 }
                 break;
-            case R.id_2.home_class_manager:
+            case R.id.home_class_manager:
                 startActivity(new Intent(getActivity(), CourseManagementActivity.class));
                 break;
-            case R.id_2.home_teacher_manager:
+            case R.id.home_teacher_manager:
                 startActivity(new Intent(getActivity(), TeacherManagerActivity.class));
                 break;
-            case R.id_2.home_linc_classshow:
+            case R.id.home_linc_classshow:
                 startActivity(new Intent(getActivity(), OnlineDemonstrationActivity.class));
                 break;
-            case R.id_2.home_line_classfz:
+            case R.id.home_line_classfz:
                 startActivity(new Intent(getActivity(), OnlineActivity.class));
                 break;
         }

@@ -43,10 +43,10 @@ public class HomeFagment_ViewBinding implements Unbinder {
     View view;
     // The findRequired calls throw if the id is missing from the layout or the view has another
     // type; the message names the field so the failure points at the binding.
-    target.homeRollviewpager = Utils.findRequiredViewAsType(source, R.id_2.home_rollviewpager, "field 'homeRollviewpager'", RollPagerView.class);
-    target.mTvRunningText = Utils.findRequiredViewAsType(source, R.id_2.jgd_home_runing_textview, "field 'mTvRunningText'", HomeRunningTextview.class);
-    view = Utils.findRequiredView(source, R.id_2.home_order_manager, "field 'homeOrderManager' and method 'onClick'");
-    target.homeOrderManager = Utils.castView(view, R.id_2.home_order_manager, "field 'homeOrderManager'", LinearLayout.class);
+    target.homeRollviewpager = Utils.findRequiredViewAsType(source, R.id.home_rollviewpager, "field 'homeRollviewpager'", RollPagerView.class);
+    target.mTvRunningText = Utils.findRequiredViewAsType(source, R.id.jgd_home_runing_textview, "field 'mTvRunningText'", HomeRunningTextview.class);
+    view = Utils.findRequiredView(source, R.id.home_order_manager, "field 'homeOrderManager' and method 'onClick'");
+    target.homeOrderManager = Utils.castView(view, R.id.home_order_manager, "field 'homeOrderManager'", LinearLayout.class);
     homeOrderManagerView = view;
     // Debouncing listeners drop a second click posted within the same frame, preventing
     // double-started activities.
@@ -56,8 +56,8 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.home_school_manager, "field 'homeSchoolManager' and method 'onClick'");
-    target.homeSchoolManager = Utils.castView(view, R.id_2.home_school_manager, "field 'homeSchoolManager'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.home_school_manager, "field 'homeSchoolManager' and method 'onClick'");
+    target.homeSchoolManager = Utils.castView(view, R.id.home_school_manager, "field 'homeSchoolManager'", LinearLayout.class);
     homeSchoolManagerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.home_class_manager, "field 'homeClassManager' and method 'onClick'");
-    target.homeClassManager = Utils.castView(view, R.id_2.home_class_manager, "field 'homeClassManager'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.home_class_manager, "field 'homeClassManager' and method 'onClick'");
+    target.homeClassManager = Utils.castView(view, R.id.home_class_manager, "field 'homeClassManager'", LinearLayout.class);
     homeClassManagerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,8 +74,8 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.home_teacher_manager, "field 'homeTeacherManager' and method 'onClick'");
-    target.homeTeacherManager = Utils.castView(view, R.id_2.home_teacher_manager, "field 'homeTeacherManager'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.home_teacher_manager, "field 'homeTeacherManager' and method 'onClick'");
+    target.homeTeacherManager = Utils.castView(view, R.id.home_teacher_manager, "field 'homeTeacherManager'", LinearLayout.class);
     homeTeacherManagerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,8 +83,8 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.home_linc_classshow, "field 'homeLincClassshow' and method 'onClick'");
-    target.homeLincClassshow = Utils.castView(view, R.id_2.home_linc_classshow, "field 'homeLincClassshow'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.home_linc_classshow, "field 'homeLincClassshow' and method 'onClick'");
+    target.homeLincClassshow = Utils.castView(view, R.id.home_linc_classshow, "field 'homeLincClassshow'", LinearLayout.class);
     homeLincClassshowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,8 +92,8 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.home_line_classfz, "field 'homeLineClassfz' and method 'onClick'");
-    target.homeLineClassfz = Utils.castView(view, R.id_2.home_line_classfz, "field 'homeLineClassfz'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.home_line_classfz, "field 'homeLineClassfz' and method 'onClick'");
+    target.homeLineClassfz = Utils.castView(view, R.id.home_line_classfz, "field 'homeLineClassfz'", LinearLayout.class);
     homeLineClassfzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,8 +101,8 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.home_message, "field 'homeMessage' and method 'onClick'");
-    target.homeMessage = Utils.castView(view, R.id_2.home_message, "field 'homeMessage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.home_message, "field 'homeMessage' and method 'onClick'");
+    target.homeMessage = Utils.castView(view, R.id.home_message, "field 'homeMessage'", ImageView.class);
     homeMessageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,8 +110,8 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.home_service, "field 'homeService' and method 'onClick'");
-    target.homeService = Utils.castView(view, R.id_2.home_service, "field 'homeService'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.home_service, "field 'homeService' and method 'onClick'");
+    target.homeService = Utils.castView(view, R.id.home_service, "field 'homeService'", ImageView.class);
     homeServiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,13 +119,13 @@ public class HomeFagment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.homeTitle = Utils.findRequiredViewAsType(source, R.id_2.home_title, "field 'homeTitle'", TextView.class);
-    target.homeTodayFk = Utils.findRequiredViewAsType(source, R.id_2.home_today_fk, "field 'homeTodayFk'", TextView.class);
-    target.yestaydayBm = Utils.findRequiredViewAsType(source, R.id_2.yestayday_bm, "field 'yestaydayBm'", TextView.class);
-    target.homeWeekOrder = Utils.findRequiredViewAsType(source, R.id_2.home_week_order, "field 'homeWeekOrder'", TextView.class);
-    target.homeMonthOrder = Utils.findRequiredViewAsType(source, R.id_2.home_month_order, "field 'homeMonthOrder'", TextView.class);
-    target.homeJgdNotic = Utils.findRequiredViewAsType(source, R.id_2.home_jgd_notic, "field 'homeJgdNotic'", ImageView.class);
-    target.jgdHomeName = Utils.findRequiredViewAsType(source, R.id_2.jgd_home_name, "field 'jgdHomeName'", TextView.class);
+    target.homeTitle = Utils.findRequiredViewAsType(source, R.id.home_title, "field 'homeTitle'", TextView.class);
+    target.homeTodayFk = Utils.findRequiredViewAsType(source, R.id.home_today_fk, "field 'homeTodayFk'", TextView.class);
+    target.yestaydayBm = Utils.findRequiredViewAsType(source, R.id.yestayday_bm, "field 'yestaydayBm'", TextView.class);
+    target.homeWeekOrder = Utils.findRequiredViewAsType(source, R.id.home_week_order, "field 'homeWeekOrder'", TextView.class);
+    target.homeMonthOrder = Utils.findRequiredViewAsType(source, R.id.home_month_order, "field 'homeMonthOrder'", TextView.class);
+    target.homeJgdNotic = Utils.findRequiredViewAsType(source, R.id.home_jgd_notic, "field 'homeJgdNotic'", ImageView.class);
+    target.jgdHomeName = Utils.findRequiredViewAsType(source, R.id.jgd_home_name, "field 'jgdHomeName'", TextView.class);
   }
 
   /**

@@ -32,19 +32,19 @@ import com.nostra13.universalimageloader.core.ImageLoader;
  */
 public class MineFagment extends BaseFragment{
     Unbinder unbinder;
-    @BindView(R.id_2.mine_headline)
+    @BindView(R.id.mine_headline)
     ImageViewPlus mineHeadline;
-    @BindView(R.id_2.mine_course)
+    @BindView(R.id.mine_course)
     RelativeLayout mineCourse;
-    @BindView(R.id_2.mine_activation)
+    @BindView(R.id.mine_activation)
     RelativeLayout mineActivation;
-    @BindView(R.id_2.mine_notice)
+    @BindView(R.id.mine_notice)
     RelativeLayout mineNotice;
-    @BindView(R.id_2.mine_setting)
+    @BindView(R.id.mine_setting)
     RelativeLayout mineSetting;
-    @BindView(R.id_2.mine_about_us)
+    @BindView(R.id.mine_about_us)
     RelativeLayout mineAboutUs;
-    @BindView(R.id_2.mine_name)
+    @BindView(R.id.mine_name)
     TextView mineName;
     private boolean isPrepared;
     ImageLoader imageLoader=ImageLoader.getInstance();
@@ -103,22 +103,22 @@ public class MineFagment extends BaseFragment{
     /**
      * mine_headline is bound to this handler but has no case, so tapping the avatar does nothing.
      */
-    @OnClick({R.id_2.mine_headline, R.id_2.mine_course, R.id_2.mine_activation, R.id_2.mine_notice, R.id_2.mine_setting, R.id_2.mine_about_us})
+    @OnClick({R.id.mine_headline, R.id.mine_course, R.id.mine_activation, R.id.mine_notice, R.id.mine_setting, R.id.mine_about_us})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.mine_course:
+            case R.id.mine_course:
                 startActivity(new Intent(getActivity(), SyllabusActivity.class));
                 break;
-            case R.id_2.mine_activation:
+            case R.id.mine_activation:
                 startActivity(new Intent(getActivity(), CourseActivationActivity.class));
                 break;
-            case R.id_2.mine_notice:
+            case R.id.mine_notice:
                 startActivity(new Intent(getActivity(), CourseNoticActivity.class));
                 break;
-            case R.id_2.mine_setting:
+            case R.id.mine_setting:
                 startActivity(new Intent(getActivity(), SettingActivity.class));
                 break;
-            case R.id_2.mine_about_us:
+            case R.id.mine_about_us:
                 startActivity(new Intent(getActivity(), AboutUsActivity.class));
                 break;
         }

@@ -45,11 +45,11 @@ public class NoGoClassFagment extends BaseFragment {
 
 
     Unbinder unbinder;
-    @BindView(R.id_2.no_goclass_ptr_listview)
+    @BindView(R.id.no_goclass_ptr_listview)
     ListView orderManagerPtrListview;
-    @BindView(R.id_2.no_data)
+    @BindView(R.id.no_data)
     RelativeLayout noData;
-    @BindView(R.id_2.no_goclass_refresh)
+    @BindView(R.id.no_goclass_refresh)
     MaterialRefreshLayout mLayoutRefresh;
     Unbinder unbinder1;
     ArrayList<OrderManagerBean> orderManagerBeen = new ArrayList<OrderManagerBean>();

@@ -24,9 +24,9 @@ public class NoGoClassFagment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup fails if the view is missing from the layout or has a different type.
-    target.orderManagerPtrListview = Utils.findRequiredViewAsType(source, R.id_2.no_goclass_ptr_listview, "field 'orderManagerPtrListview'", ListView.class);
-    target.noData = Utils.findRequiredViewAsType(source, R.id_2.no_data, "field 'noData'", RelativeLayout.class);
-    target.mLayoutRefresh = Utils.findRequiredViewAsType(source, R.id_2.no_goclass_refresh, "field 'mLayoutRefresh'", MaterialRefreshLayout.class);
+    target.orderManagerPtrListview = Utils.findRequiredViewAsType(source, R.id.no_goclass_ptr_listview, "field 'orderManagerPtrListview'", ListView.class);
+    target.noData = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noData'", RelativeLayout.class);
+    target.mLayoutRefresh = Utils.findRequiredViewAsType(source, R.id.no_goclass_refresh, "field 'mLayoutRefresh'", MaterialRefreshLayout.class);
   }
 
   @Override

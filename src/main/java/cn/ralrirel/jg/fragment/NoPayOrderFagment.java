@@ -45,11 +45,11 @@ public class NoPayOrderFagment extends BaseFragment {
 
 
     Unbinder unbinder;
-    @BindView(R.id_2.no_pay_ptr_listview)
+    @BindView(R.id.no_pay_ptr_listview)
     ListView orderManagerPtrListview;
-    @BindView(R.id_2.no_data)
+    @BindView(R.id.no_data)
     RelativeLayout noData;
-    @BindView(R.id_2.no_pay_refresh)
+    @BindView(R.id.no_pay_refresh)
     MaterialRefreshLayout mLayoutRefresh;
     Unbinder unbinder1;
     ArrayList<OrderManagerBean> orderManagerBeen = new ArrayList<OrderManagerBean>();

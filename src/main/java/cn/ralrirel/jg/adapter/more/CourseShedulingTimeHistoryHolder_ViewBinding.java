@@ -24,9 +24,9 @@ public class CourseShedulingTimeHistoryHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from source or the view is not a TextView, so a
     // layout change fails at bind time rather than when text is set.
-    target.mark = Utils.findRequiredViewAsType(source, R.id_2.course_sheduing_time_mark, "field 'mark'", TextView.class);
-    target.timeData = Utils.findRequiredViewAsType(source, R.id_2.course_sheduing_time, "field 'timeData'", TextView.class);
-    target.content = Utils.findRequiredViewAsType(source, R.id_2.course_sheduing_time_content, "field 'content'", TextView.class);
+    target.mark = Utils.findRequiredViewAsType(source, R.id.course_sheduing_time_mark, "field 'mark'", TextView.class);
+    target.timeData = Utils.findRequiredViewAsType(source, R.id.course_sheduing_time, "field 'timeData'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.course_sheduing_time_content, "field 'content'", TextView.class);
   }
 
   @Override

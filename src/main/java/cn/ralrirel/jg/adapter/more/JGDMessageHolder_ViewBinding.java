@@ -23,9 +23,9 @@ public class JGDMessageHolder_ViewBinding implements Unbinder {
 
     // A required lookup: a missing id or a view of another type throws here instead of leaving the
     // field null.
-    target.msgData = Utils.findRequiredViewAsType(source, R.id_2.jgd_message_date, "field 'msgData'", TextView.class);
-    target.msgType = Utils.findRequiredViewAsType(source, R.id_2.jgd_message_type, "field 'msgType'", TextView.class);
-    target.content = Utils.findRequiredViewAsType(source, R.id_2.jgd_message_content, "field 'content'", TextView.class);
+    target.msgData = Utils.findRequiredViewAsType(source, R.id.jgd_message_date, "field 'msgData'", TextView.class);
+    target.msgType = Utils.findRequiredViewAsType(source, R.id.jgd_message_type, "field 'msgType'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.jgd_message_content, "field 'content'", TextView.class);
   }
 
   @Override

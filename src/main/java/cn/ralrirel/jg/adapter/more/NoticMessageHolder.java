@@ -16,13 +16,13 @@ import cn.ralrirel.parents.adapter.base.BaseHolder;
  */
 public class NoticMessageHolder extends BaseHolder<NoticMessageBean>{
 
-	@BindView(R.id_2.notic_message_title)
+	@BindView(R.id.notic_message_title)
 	TextView msgType;
 
-	@BindView(R.id_2.notic_message_date)
+	@BindView(R.id.notic_message_date)
 	TextView msgData;
 
-	@BindView(R.id_2.notic_message_content)
+	@BindView(R.id.notic_message_content)
 	TextView content;
 
 	Context mContext;

@@ -22,9 +22,9 @@ public class NoticMessageHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The title view is bound to msgType, matching how setData writes the bean's name into it.
-    target.msgType = Utils.findRequiredViewAsType(source, R.id_2.notic_message_title, "field 'msgType'", TextView.class);
-    target.msgData = Utils.findRequiredViewAsType(source, R.id_2.notic_message_date, "field 'msgData'", TextView.class);
-    target.content = Utils.findRequiredViewAsType(source, R.id_2.notic_message_content, "field 'content'", TextView.class);
+    target.msgType = Utils.findRequiredViewAsType(source, R.id.notic_message_title, "field 'msgType'", TextView.class);
+    target.msgData = Utils.findRequiredViewAsType(source, R.id.notic_message_date, "field 'msgData'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.notic_message_content, "field 'content'", TextView.class);
   }
 
   @Override

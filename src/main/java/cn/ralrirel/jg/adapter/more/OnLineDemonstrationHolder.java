@@ -20,13 +20,13 @@ import com.nostra13.universalimageloader.core.ImageLoader;
  */
 public class OnLineDemonstrationHolder extends BaseHolder<OnlineDemonstrationBean> {
 
-	@BindView(R.id_2.online_demonstration_img)
+	@BindView(R.id.online_demonstration_img)
 	ImageView imgView;
 
-	@BindView(R.id_2.online_demonstration_content)
+	@BindView(R.id.online_demonstration_content)
 	TextView content;
 
-	@BindView(R.id_2.online_demonstration_playnum)
+	@BindView(R.id.online_demonstration_playnum)
 	TextView playNum;
 
 

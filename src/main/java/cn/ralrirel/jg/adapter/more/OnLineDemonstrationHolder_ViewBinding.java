@@ -22,9 +22,9 @@ public class OnLineDemonstrationHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing id or a view that is not an ImageView throws at bind time.
-    target.imgView = Utils.findRequiredViewAsType(source, R.id_2.online_demonstration_img, "field 'imgView'", ImageView.class);
-    target.content = Utils.findRequiredViewAsType(source, R.id_2.online_demonstration_content, "field 'content'", TextView.class);
-    target.playNum = Utils.findRequiredViewAsType(source, R.id_2.online_demonstration_playnum, "field 'playNum'", TextView.class);
+    target.imgView = Utils.findRequiredViewAsType(source, R.id.online_demonstration_img, "field 'imgView'", ImageView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.online_demonstration_content, "field 'content'", TextView.class);
+    target.playNum = Utils.findRequiredViewAsType(source, R.id.online_demonstration_playnum, "field 'playNum'", TextView.class);
   }
 
   @Override

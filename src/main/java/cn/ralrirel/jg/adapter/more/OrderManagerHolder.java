@@ -22,26 +22,26 @@ import com.nostra13.universalimageloader.core.ImageLoader;
  */
 public class OrderManagerHolder extends BaseHolder<OrderManagerBean> {
 
-    @BindView(R.id_2.order_manager_name)
+    @BindView(R.id.order_manager_name)
     TextView name;
 
 
-    @BindView(R.id_2.order_manager_state)
+    @BindView(R.id.order_manager_state)
     TextView state;
 
-    @BindView(R.id_2.order_manager_top)
+    @BindView(R.id.order_manager_top)
     LinearLayout orderManagerTop;
 
-    @BindView(R.id_2.order_manager_img)
+    @BindView(R.id.order_manager_img)
     RoundImageView imageView;
 
-    @BindView(R.id_2.order_manager_class)
+    @BindView(R.id.order_manager_class)
     TextView className;
 
-    @BindView(R.id_2.order_manager_ordernum)
+    @BindView(R.id.order_manager_ordernum)
     TextView orderNum;
 
-    @BindView(R.id_2.order_manager_price)
+    @BindView(R.id.order_manager_price)
     TextView price;
 
     /**

@@ -23,16 +23,16 @@ public class OrderManagerHolder_ViewBinding implements Unbinder {
   public OrderManagerHolder_ViewBinding(OrderManagerHolder target, View source) {
     this.target = target;
 
-    target.name = Utils.findRequiredViewAsType(source, R.id_2.order_manager_name, "field 'name'", TextView.class);
-    target.state = Utils.findRequiredViewAsType(source, R.id_2.order_manager_state, "field 'state'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.order_manager_name, "field 'name'", TextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.order_manager_state, "field 'state'", TextView.class);
     // The image must be a RoundImageView in the layout; a plain ImageView under this id throws
     // here.
-    target.imageView = Utils.findRequiredViewAsType(source, R.id_2.order_manager_img, "field 'imageView'", RoundImageView.class);
-    target.className = Utils.findRequiredViewAsType(source, R.id_2.order_manager_class, "field 'className'", TextView.class);
-    target.orderNum = Utils.findRequiredViewAsType(source, R.id_2.order_manager_ordernum, "field 'orderNum'", TextView.class);
-    target.price = Utils.findRequiredViewAsType(source, R.id_2.order_manager_price, "field 'price'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.order_manager_img, "field 'imageView'", RoundImageView.class);
+    target.className = Utils.findRequiredViewAsType(source, R.id.order_manager_class, "field 'className'", TextView.class);
+    target.orderNum = Utils.findRequiredViewAsType(source, R.id.order_manager_ordernum, "field 'orderNum'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.order_manager_price, "field 'price'", TextView.class);
     // The header layout is bound last; setData shows it only for position 0.
-    target.orderManagerTop = Utils.findRequiredViewAsType(source, R.id_2.order_manager_top, "field 'orderManagerTop'", LinearLayout.class);
+    target.orderManagerTop = Utils.findRequiredViewAsType(source, R.id.order_manager_top, "field 'orderManagerTop'", LinearLayout.class);
   }
 
   @Override

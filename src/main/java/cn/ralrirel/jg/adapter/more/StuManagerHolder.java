@@ -16,13 +16,13 @@ import cn.ralrirel.parents.adapter.base.BaseHolder;
  */
 public class StuManagerHolder extends BaseHolder<StuManagerBean> {
 
-	@BindView(R.id_2.stu_manager_stuname)
+	@BindView(R.id.stu_manager_stuname)
 	TextView name;
 
-	@BindView(R.id_2.stu_manager_stuphone)
+	@BindView(R.id.stu_manager_stuphone)
 	TextView phoneNume;
 
-	@BindView(R.id_2.stu_manager_classprice)
+	@BindView(R.id.stu_manager_classprice)
 	TextView classPrice;
 
 	Context mContext;

@@ -21,9 +21,9 @@ public class StuManagerHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing id or a view that is not a TextView throws immediately.
-    target.name = Utils.findRequiredViewAsType(source, R.id_2.stu_manager_stuname, "field 'name'", TextView.class);
-    target.classPrice = Utils.findRequiredViewAsType(source, R.id_2.stu_manager_classprice, "field 'classPrice'", TextView.class);
-    target.phoneNume = Utils.findRequiredViewAsType(source, R.id_2.stu_manager_stuphone, "field 'phoneNume'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.stu_manager_stuname, "field 'name'", TextView.class);
+    target.classPrice = Utils.findRequiredViewAsType(source, R.id.stu_manager_classprice, "field 'classPrice'", TextView.class);
+    target.phoneNume = Utils.findRequiredViewAsType(source, R.id.stu_manager_stuphone, "field 'phoneNume'", TextView.class);
   }
 
   @Override

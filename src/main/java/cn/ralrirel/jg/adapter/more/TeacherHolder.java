@@ -16,13 +16,13 @@ import cn.ralrirel.parents.adapter.base.BaseHolder;
  */
 public class TeacherHolder extends BaseHolder<TeacherManagerBean> {
 
-	@BindView(R.id_2.teacher_manager_teachername)
+	@BindView(R.id.teacher_manager_teachername)
 	TextView name;
 
-	@BindView(R.id_2.teacher_manager_hour)
+	@BindView(R.id.teacher_manager_hour)
 	TextView hour;
 
-	@BindView(R.id_2.teacher_manager_amount)
+	@BindView(R.id.teacher_manager_amount)
 	TextView amount;
 
 	Context mContext;

@@ -21,9 +21,9 @@ public class TeacherHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // A required lookup that throws if the id is absent or the view is not a TextView.
-    target.name = Utils.findRequiredViewAsType(source, R.id_2.teacher_manager_teachername, "field 'name'", TextView.class);
-    target.hour = Utils.findRequiredViewAsType(source, R.id_2.teacher_manager_hour, "field 'hour'", TextView.class);
-    target.amount = Utils.findRequiredViewAsType(source, R.id_2.teacher_manager_amount, "field 'amount'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.teacher_manager_teachername, "field 'name'", TextView.class);
+    target.hour = Utils.findRequiredViewAsType(source, R.id.teacher_manager_hour, "field 'hour'", TextView.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.teacher_manager_amount, "field 'amount'", TextView.class);
   }
 
   @Override

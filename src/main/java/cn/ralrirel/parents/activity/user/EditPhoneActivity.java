@@ -38,19 +38,19 @@ import org.json.JSONObject;
 
 public class EditPhoneActivity extends BaseActivity {
 
-    @BindView(R.id_2.toolbar_title)
+    @BindView(R.id.toolbar_title)
     TextView mToolbarTitle;
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.edit_phone_number)
+    @BindView(R.id.edit_phone_number)
     EditText mEditPhoneNumber;
-    @BindView(R.id_2.edit_phone_verification)
+    @BindView(R.id.edit_phone_verification)
     EditText mEditPhoneVerification;
-    @BindView(R.id_2.edit_phone_getverifi)
+    @BindView(R.id.edit_phone_getverifi)
     Button mEditPhoneGetverifi;
-    @BindView(R.id_2.edit_phone_savephone_tv)
+    @BindView(R.id.edit_phone_savephone_tv)
     TextView mEditPhoneSavephoneTv;
-    @BindView(R.id_2.edit_phone_savephone)
+    @BindView(R.id.edit_phone_savephone)
     RippleView mEditPhoneSavephone;
     private HashMap<String, Object> mParams;
     private String mTrim;
@@ -155,11 +155,11 @@ public class EditPhoneActivity extends BaseActivity {
         OkGo.getInstance().cancelTag(this);
     }
 
-    @OnClick({R.id_2.edit_phone_getverifi, R.id_2.edit_phone_savephone})
+    @OnClick({R.id.edit_phone_getverifi, R.id.edit_phone_savephone})
     public void onClick(View view) {
         mTrim = mEditPhoneNumber.getText().toString().trim();
         switch (view.getId()) {
-            case R.id_2.edit_phone_getverifi:
+            case R.id.edit_phone_getverifi:
                 count = 60;
                 boolean matches = mTrim.matches("^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(17[0,3,5-8])|(18[0-9])|(147))\\d{8}$");
                 if (matches) {
@@ -171,7 +171,7 @@ public class EditPhoneActivity extends BaseActivity {
                     UiUtils.getCenterToast("手机号码格式不正确");
                 }
                 break;
-            case R.id_2.edit_phone_savephone:
+            case R.id.edit_phone_savephone:
 
                 break;
         }

@@ -32,12 +32,12 @@ public class EditPhoneActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id_2.toolbar_title, "field 'mToolbarTitle'", TextView.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mEditPhoneNumber = Utils.findRequiredViewAsType(source, R.id_2.edit_phone_number, "field 'mEditPhoneNumber'", EditText.class);
-    target.mEditPhoneVerification = Utils.findRequiredViewAsType(source, R.id_2.edit_phone_verification, "field 'mEditPhoneVerification'", EditText.class);
-    view = Utils.findRequiredView(source, R.id_2.edit_phone_getverifi, "field 'mEditPhoneGetverifi' and method 'onClick'");
-    target.mEditPhoneGetverifi = Utils.castView(view, R.id_2.edit_phone_getverifi, "field 'mEditPhoneGetverifi'", Button.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mEditPhoneNumber = Utils.findRequiredViewAsType(source, R.id.edit_phone_number, "field 'mEditPhoneNumber'", EditText.class);
+    target.mEditPhoneVerification = Utils.findRequiredViewAsType(source, R.id.edit_phone_verification, "field 'mEditPhoneVerification'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.edit_phone_getverifi, "field 'mEditPhoneGetverifi' and method 'onClick'");
+    target.mEditPhoneGetverifi = Utils.castView(view, R.id.edit_phone_getverifi, "field 'mEditPhoneGetverifi'", Button.class);
     editPhoneGetverifiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,9 +45,9 @@ public class EditPhoneActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mEditPhoneSavephoneTv = Utils.findRequiredViewAsType(source, R.id_2.edit_phone_savephone_tv, "field 'mEditPhoneSavephoneTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.edit_phone_savephone, "field 'mEditPhoneSavephone' and method 'onClick'");
-    target.mEditPhoneSavephone = Utils.castView(view, R.id_2.edit_phone_savephone, "field 'mEditPhoneSavephone'", RippleView.class);
+    target.mEditPhoneSavephoneTv = Utils.findRequiredViewAsType(source, R.id.edit_phone_savephone_tv, "field 'mEditPhoneSavephoneTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.edit_phone_savephone, "field 'mEditPhoneSavephone' and method 'onClick'");
+    target.mEditPhoneSavephone = Utils.castView(view, R.id.edit_phone_savephone, "field 'mEditPhoneSavephone'", RippleView.class);
     editPhoneSavephoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
