@@ -35,7 +35,7 @@ import cn.ralrirel.jg.bean.HomeTrainingAgencyBean;
 import cn.ralrirel.jg.bean.HomeWuTuoClassBean;
 import cn.ralrirel.jg.bean.HomeXQTrainingAgencyBean;
 import cn.ralrirel.jg.util.ToolUtil;
-import cn.ralrirel.jg.view.HomeRunningTextview;
+import cn.ralrirel.parents.view.HomeRunningTextview;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.http.HttpPresenter;
 import cn.ralrirel.parents.utils.PreferencesUtils;

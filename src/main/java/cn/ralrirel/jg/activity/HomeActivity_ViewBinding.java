@@ -10,7 +10,7 @@ import android.widget.ListView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cn.ralrirel.jg.view.HomeRunningTextview;
+import cn.ralrirel.parents.view.HomeRunningTextview;
 import cn.ralrirel.parents.R;
 
 import com.jude.rollviewpager.RollPagerView;

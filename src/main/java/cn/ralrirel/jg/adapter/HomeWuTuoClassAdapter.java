@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import cn.ralrirel.jg.bean.HomeWuTuoClassBean;
 import cn.ralrirel.jg.util.ToolUtil;
-import cn.ralrirel.jg.view.RoundImageView;
+import cn.ralrirel.parents.view.RoundImageView;
 import cn.ralrirel.parents.R;
 
 import com.nostra13.universalimageloader.core.ImageLoader;

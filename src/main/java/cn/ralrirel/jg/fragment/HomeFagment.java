@@ -32,7 +32,7 @@ import cn.ralrirel.jg.bean.BannerBean;
 import cn.ralrirel.jg.http.OKManager;
 import cn.ralrirel.jg.mannger.UrlMannger;
 import cn.ralrirel.jg.util.ToolUtil;
-import cn.ralrirel.jg.view.HomeRunningTextview;
+import cn.ralrirel.parents.view.HomeRunningTextview;
 import cn.ralrirel.parents.R;
 
 import com.jude.rollviewpager.RollPagerView;

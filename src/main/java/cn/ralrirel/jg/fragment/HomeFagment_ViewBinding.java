@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.ralrirel.jg.view.HomeRunningTextview;
+import cn.ralrirel.parents.view.HomeRunningTextview;
 import cn.ralrirel.parents.R;
 
 import com.jude.rollviewpager.RollPagerView;

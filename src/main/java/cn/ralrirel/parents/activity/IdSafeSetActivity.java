@@ -90,7 +90,7 @@ public class IdSafeSetActivity extends BaseActivity implements RippleView.OnRipp
         mParams = new HashMap<>();
         String clientId = PreferencesUtils.getString(mContext, "client_id", "");
         mParams.put("clientId", clientId);
-        mParams.put("userId", getUserId_2());
+        mParams.put("userId", getUserId());
         mParams.put("userType", "1");
         mParams.put("clientType", 1);
         mParams.put("status", 1);

@@ -154,7 +154,7 @@ public class SearchViewActivity extends BaseActivity implements View.OnClickList
                 switch (mSearchType) {
                     case 0:
                         Log.i("textWEbLog", "===>" + mSearchType);
-                        PubUtils.getInstance().getWebViewActivit(mContext, "", "http://app.edu-portal.example/index.html#/orgCourseDetail", "", mClassList.get(position).mId, getUserId_2());
+                        PubUtils.getInstance().getWebViewActivit(mContext, "", "http://app.edu-portal.example/index.html#/orgCourseDetail", "", mClassList.get(position).mId, getUserId());
                         break;
                     case 1:
                         Log.i("textWEbLog", "===>" + mSearchType);
@@ -178,20 +178,20 @@ public class SearchViewActivity extends BaseActivity implements View.OnClickList
         switch (type){
             case 44:
             case 45:
-                PubUtils.getInstance().getWebViewActivit(mContext, mOrganizationList.get(position).mId, "http://app.edu-portal.example/index.html#/teacherRec", mOrganizationList.get(position).mName, "", getUserId_2());
+                PubUtils.getInstance().getWebViewActivit(mContext, mOrganizationList.get(position).mId, "http://app.edu-portal.example/index.html#/teacherRec", mOrganizationList.get(position).mName, "", getUserId());
                 break;
             case 46:
-                PubUtils.getInstance().getWebViewActivit(mContext, mOrganizationList.get(position).mName, "http://app.edu-portal.example/index.html#/orgDeduction", "", mOrganizationList.get(position).mId, getUserId_2());
+                PubUtils.getInstance().getWebViewActivit(mContext, mOrganizationList.get(position).mName, "http://app.edu-portal.example/index.html#/orgDeduction", "", mOrganizationList.get(position).mId, getUserId());
                 break;
             case 47:
                 String mId = mOrganizationList.get(position).mId;
-                String userId_2 = getUserId_2();
+                String userId_2 = getUserId();
                 Intent intent = new Intent(mContext, WebViewActivity.class);
                 intent.putExtra("url", "http://app.edu-portal.example/index.html#/shopsDeduction/"+mId+"/"+ userId_2);
                 ActivityManager.getAppManager().startActivity(mContext, intent);
                 break;
             default:
-                PubUtils.getInstance().getWebViewActivit(mContext, mOrganizationList.get(position).mName, "http://app.edu-portal.example/index.html#/organization", "", mOrganizationList.get(position).mId, getUserId_2());
+                PubUtils.getInstance().getWebViewActivit(mContext, mOrganizationList.get(position).mName, "http://app.edu-portal.example/index.html#/organization", "", mOrganizationList.get(position).mId, getUserId());
                 break;
 
         }

@@ -77,6 +77,8 @@ public class HomeNewFragment extends BaseFragment {
     RelativeLayout mRlLeft;
     @BindView(R.id.iv_search)
     ImageView mIvSearch;
+    @BindView(R.id.tv_search_name)
+    TextView mTvSearchName;
     @BindView(R.id.rl_earch)
     RelativeLayout mRlEarch;
     @BindView(R.id.iv_message)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cn.ralrirel.jg.view.RoundImageView;
+import cn.ralrirel.parents.view.RoundImageView;
 import cn.ralrirel.parents.R;
 
 /**

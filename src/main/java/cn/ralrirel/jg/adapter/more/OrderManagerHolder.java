@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import cn.ralrirel.jg.bean.OrderManagerBean;
 import cn.ralrirel.jg.util.ToolUtil;
-import cn.ralrirel.jg.view.RoundImageView;
+import cn.ralrirel.parents.view.RoundImageView;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.adapter.base.BaseHolder;
 

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.adapter.gensee.ChatAdapter;
@@ -107,6 +108,7 @@ public class ChatActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_chat);
+        ButterKnife.bind(this);
         // initView must run first because initData and initistener use the views; initData must
         // run before onStart, which writes into mParams1.
         initView();
@@ -121,7 +123,7 @@ public class ChatActivity extends BaseActivity {
         super.onDestroy();
         mAdapter = null;
         EventBus.getDefault().unregister(this);
-        UiUtils.putString("teacherid", "");
+        UiUtils.putString("chatteachertid", "");
     }
 
     public void initistener() {

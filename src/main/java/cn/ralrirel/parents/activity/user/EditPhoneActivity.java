@@ -61,7 +61,6 @@ public class EditPhoneActivity extends BaseActivity {
     private boolean isphone=false;
     private HashMap<String, Object> mParams1;
 
-    @Override
     protected void initistener() {
         mEditPhoneSavephone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +130,6 @@ public class EditPhoneActivity extends BaseActivity {
         });
     }
 
-    @Override
     protected void initData() {
         mEditPhoneSavephone.setEnabled(false);
         mEditPhoneSavephoneTv.setBackgroundColor(UiUtils.getColor(R.color.clickfalse));

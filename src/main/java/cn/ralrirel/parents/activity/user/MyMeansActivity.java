@@ -77,7 +77,7 @@ public class MyMeansActivity extends BaseActivity {
         });
     }
     public void sumbitMyInformaiton(final String paramsStr, final String text){
-        mHashMap.put("userId",getUserId_2());
+        mHashMap.put("userId",getUserId());
         mHashMap.put(paramsStr,text);
         HttpPresenter.getmInstance().post(null, "http://api.example:88/edu.platform.web/app/student/updateStudentInfo", mContext, mHashMap, new HttpPresenter.ProtocolListener() {
             @Override

@@ -1,0 +1,28 @@
+/*
+ * The map the Alipay SDK's payV2 returns, read by key: resultStatus ("9000" = paid) and result.
+ */
+package cn.ralrirel.parents.bean.home;
+
+import java.util.Map;
+
+public class PayResult {
+
+    private String resultStatus;
+    private String result;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}

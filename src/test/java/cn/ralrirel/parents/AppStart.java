@@ -1,0 +1,62 @@
+package cn.ralrirel.parents;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: launches the app with the server stand-in running and the proxy set (TestApp), then performs the
+ * steps of the file named by -Dsteps, one a line, and prints what the screen shows after the launch and each step.
+ * Run it with: mvn -q test -Dtest=AppStart -Dsteps=FILE
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void run() throws Exception {
+        Device device = new Device().launch();
+        System.out.println("== launch\n" + device.describe());
+        String file = System.getProperty("steps");
+        List<String> steps = file == null ? java.util.Collections.<String>emptyList()
+                : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
+        for (String line : steps) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] w = line.split("\\s+", 3);
+            try {
+                switch (w[0]) {
+                    case "tap": device.tap(line.substring(4).trim()); break;
+                    case "type": device.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "item": device.item(w[1], Integer.parseInt(w[2])); break;
+                    case "back": device.back(); break;
+                    case "wait": device.waitFor(Long.parseLong(w[1])); break;
+                    case "start": device.start(intent(line.substring(6).trim().split("\\s+"))); break;
+                    case "shot": device.shot(w[1]); break;
+                    default: System.out.println("unknown step: " + line); continue;
+                }
+                System.out.println("== " + line + "\n" + device.describe());
+            } catch (Throwable e) {
+                System.out.println("== " + line + "\nfailed: " + e + "\n" + device.describe());
+            }
+        }
+    }
+
+    private static Intent intent(String[] words) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication().getPackageName(), words[0]));
+        for (int i = 1; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            intent.putExtra(words[i].substring(0, eq), words[i].substring(eq + 1));
+        }
+        return intent;
+    }
+}

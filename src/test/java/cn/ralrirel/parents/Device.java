@@ -1,0 +1,292 @@
+package cn.ralrirel.parents;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * The device under the app: launches the manifest's launcher activity on Robolectric, starts the activities
+ * and hands on the results that the app asks for, performs a user's steps and tells what the screen shows.
+ * The start command (AppStart) and the job tests drive the app through it.
+ */
+public class Device {
+
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+
+    /** Starts the MAIN/LAUNCHER activity of the manifest, as a launcher would. */
+    public Device launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        return start(main);
+    }
+
+    /** Starts an activity by an intent, as another app would. */
+    public Device start(Intent intent) {
+        open(intent, -1);
+        settle();
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) top().controller.pause();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(new Screen(controller, requestCode));
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Screen top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : top().controller.get();
+    }
+
+    /** Runs the main looper until nothing is due; starts what the app started and closes what it finished. */
+    public void settle() {
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            ShadowActivity.IntentForResult next = app.getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                try {
+                    Class.forName(next.intent.getComponent().getClassName());
+                    open(next.intent, next.requestCode);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("(outside the app: " + next.intent + ")");
+                }
+                changed = true;
+            } else if (next != null) {
+                System.out.println("(handed to the system: " + next.intent + ")");
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity a = stack.get(i).controller.get();
+                if (a.isFinishing() || a.isDestroyed()) {
+                    close(i);
+                    changed = true;
+                }
+            }
+            if (!changed) return;
+        }
+    }
+
+    private void close(int index) {
+        Screen gone = stack.remove(index);
+        Activity a = gone.controller.get();
+        if (!a.isDestroyed()) gone.controller.pause().stop().destroy();
+        if (index == stack.size() && !stack.isEmpty()) {
+            Screen below = top();
+            if (gone.requestCode >= 0) {
+                ShadowActivity shadow = shadowOf(a);
+                ReflectionHelpers.callInstanceMethod(Activity.class, below.controller.get(), "onActivityResult",
+                        ClassParameter.from(int.class, gone.requestCode),
+                        ClassParameter.from(int.class, shadow.getResultCode()),
+                        ClassParameter.from(Intent.class, shadow.getResultIntent()));
+            }
+            below.controller.resume();
+        }
+    }
+
+    /** Runs the clock for ms milliseconds, while answers from other threads come in. */
+    public Device waitFor(long ms) {
+        long left = ms;
+        while (left > 0) {
+            long step = Math.min(50, left);
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            left -= step;
+        }
+        settle();
+        return this;
+    }
+
+    /** The showing dialog of the top activity, if any. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        Context c = dialog.getContext();
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c == activity() ? dialog : null;
+    }
+
+    /** The views a user can touch now: the showing dialog or pop-up first, then the screen. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = dialog();
+        if (dialog != null) roots.add(dialog.getWindow().getDecorView());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
+        if (activity() != null) roots.add(activity().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The first shown view with this id name, or whose text is this text. */
+    public View find(String what) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(what, "id", RuntimeEnvironment.getApplication().getPackageName());
+        for (View root : roots()) {
+            View v = find(root, id, what);
+            if (v != null) return v;
+        }
+        throw new AssertionError("nothing shown as " + what + "\n" + describe());
+    }
+
+    private static View find(View v, int id, String text) {
+        if (!v.isShown()) return null;
+        if (id != 0 && v.getId() == id) return v;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public Device tap(String what) {
+        View v = find(what);
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+        return this;
+    }
+
+    public Device type(String what, String text) {
+        ((EditText) find(what)).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Clicks a row of a list, a grid or a recycler. */
+    public Device item(String what, int row) {
+        View list = find(what);
+        if (list instanceof AdapterView) {
+            AdapterView<?> a = (AdapterView<?>) list;
+            View child = a.getChildAt(row - a.getFirstVisiblePosition());
+            a.performItemClick(child, row, a.getItemIdAtPosition(row));
+        } else {
+            RecyclerView r = (RecyclerView) list;
+            r.findViewHolderForAdapterPosition(row).itemView.performClick();
+        }
+        settle();
+        return this;
+    }
+
+    public Device back() {
+        activity().onBackPressed();
+        settle();
+        return this;
+    }
+
+    public void shot(String file) throws Exception {
+        View decor = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** What the screen shows: the activity, the dialog, the texts with their id names, list rows, toast, web page. */
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        out.append("activity: ").append(activity() == null ? "-" : activity().getClass().getName()).append('\n');
+        Dialog dialog = dialog();
+        if (dialog != null) out.append("dialog: ").append(dialog.getClass().getSimpleName()).append('\n');
+        for (View root : roots()) describe(root, out, "  ");
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) out.append("toast: ").append(toast).append('\n');
+        return out.toString();
+    }
+
+    private static void describe(View v, StringBuilder out, String indent) {
+        if (!v.isShown()) return;
+        String name = v.getId() > 0 ? idName(v) : "";
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence text = t.getText().length() > 0 ? t.getText() : t.getHint();
+            if (text != null && text.length() > 0) out.append(indent).append(name.isEmpty() ? "-" : name).append(": ").append(text).append('\n');
+        } else if (v instanceof WebView) {
+            out.append(indent).append(name).append(": web page ").append(shadowOf((WebView) v).getLastLoadedUrl()).append('\n');
+        } else if ((v instanceof AdapterView || v instanceof RecyclerView) && !name.isEmpty()) {
+            ViewGroup g = (ViewGroup) v;
+            out.append(indent).append(name).append(": ").append(g.getChildCount()).append(" rows shown\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            boolean rows = v instanceof AdapterView || v instanceof RecyclerView;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                describe(g.getChildAt(i), out, rows ? indent + "  [" + i + "] " : indent);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
