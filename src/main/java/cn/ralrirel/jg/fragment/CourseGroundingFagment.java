@@ -271,6 +271,7 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
         // Reloads at the current page value without resetting it to 1, so after a load-more only
         // that page is fetched again.
         courseManagerBean.clear();
+        isPrepared=false;
         initData();
     }
 }

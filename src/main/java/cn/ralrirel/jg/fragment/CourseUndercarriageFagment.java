@@ -317,6 +317,7 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
     @Override
     public void getMsg(String msg) {
         courseManagerBean.clear();
+        isPrepared = false;
         initData();
     }
 }

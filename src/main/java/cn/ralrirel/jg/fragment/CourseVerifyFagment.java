@@ -295,6 +295,7 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
     @Override
     public void getMsg(String msg) {
         courseManagerBean.clear();
+        isPrepared = false;
         initData();
     }
 }
