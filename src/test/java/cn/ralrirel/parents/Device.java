@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -232,8 +233,13 @@ public class Device {
         return this;
     }
 
+    /** Presses the back key as the device does: the showing dialog gets it, else the activity (onKeyDown first). */
     public Device back() {
-        activity().onBackPressed();
+        Dialog dialog = dialog();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+            if (dialog != null) dialog.dispatchKeyEvent(key); else activity().dispatchKeyEvent(key);
+        }
         settle();
         return this;
     }
