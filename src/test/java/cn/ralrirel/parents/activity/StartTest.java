@@ -17,6 +17,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -89,6 +92,7 @@ public class StartTest {
         assertTrue(d.activity() instanceof SplashActivity);
         d.waitFor(200);
         assertTrue(d.activity() instanceof GuideActivity);
+        assertEquals(3, ((ViewPager) d.find("guide_viewpager")).getAdapter().getCount());
         assertEquals("", PreferencesUtils.getString(app, "start", ""));
 
         d.tap("立即体验");
@@ -99,6 +103,15 @@ public class StartTest {
         assertEquals(app.getResources().getColor(R.color.color_03c377), ((TextView) d.find("tv_home")).getCurrentTextColor());
 
         assertTrue(new Device().launch().waitFor(600).activity() instanceof MainActivity);
+    }
+
+    @Test
+    public void theGuideTellsMeizuUsersToAllowFloatingWindowsForTwoSeconds() {
+        ShadowBuild.setManufacturer("Meizu");
+        Device d = new Device().launch().waitFor(600);
+        assertTrue(d.dialog() instanceof AlertDialog);
+        d.find("前往设置-应用-权限打开悬浮窗权限");
+        assertNull(d.waitFor(2000).dialog());
     }
 
     @Test
