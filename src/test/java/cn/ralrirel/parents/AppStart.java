@@ -41,6 +41,8 @@ public class AppStart {
                     case "wait": device.waitFor(Long.parseLong(w[1])); break;
                     case "start": device.start(intent(line.substring(6).trim().split("\\s+"))); break;
                     case "shot": device.shot(w[1]); break;
+                    case "link": device.link(line.substring(5).trim()); break;
+                    case "push": device.push(line.substring(5).trim()); break;
                     default: System.out.println("unknown step: " + line); continue;
                 }
                 System.out.println("== " + line + "\n" + device.describe());

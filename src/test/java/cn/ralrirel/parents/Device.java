@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -15,10 +17,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import cn.jpush.android.api.JPushInterface;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -232,6 +237,27 @@ public class Device {
         return this;
     }
 
+    /** Follows a link of the shown web page as the page would: the page has loaded, then its client is offered the link. */
+    public Device link(String url) {
+        WebView web = (WebView) find("webview");
+        String page = shadowOf(web).getLastLoadedUrl();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, page, null);
+        client.onPageFinished(web, page);
+        if (!client.shouldOverrideUrlLoading(web, url)) web.loadUrl(url);
+        settle();
+        return this;
+    }
+
+    /** Hands a message to the app as the push service does: to the receivers of its action, under the app's push permission. */
+    public Device push(String message) {
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED).addCategory(app)
+                .putExtra(JPushInterface.EXTRA_MESSAGE, message), app + ".permission.JPUSH_MESSAGE");
+        settle();
+        return this;
+    }
+
     public Device back() {
         activity().onBackPressed();
         settle();
@@ -257,6 +283,11 @@ public class Device {
         for (View root : roots()) describe(root, out, "  ");
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) out.append("toast: ").append(toast).append('\n');
+        NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(notices).getAllNotifications()) {
+            out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
         return out.toString();
     }
 
