@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -77,9 +79,13 @@ public class Device {
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) top().controller.pause();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            // as a device does, the manifest's screenOrientation is the activity's first requested orientation
+            int orientation = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).screenOrientation;
+            if (orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) controller.get().setRequestedOrientation(orientation);
             stack.add(new Screen(controller, requestCode));
             controller.setup();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
