@@ -11,9 +11,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -214,6 +217,30 @@ public class Device {
     public Device type(String what, String text) {
         ((EditText) find(what)).setText(text);
         settle();
+        return this;
+    }
+
+    /** Presses the keyboard's action key (search, done, enter) in a text box. */
+    public Device enter(String what) {
+        TextView box = (TextView) find(what);
+        box.onEditorAction(box.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        settle();
+        return this;
+    }
+
+    /** Pulls a pull-to-refresh layout with a finger, scrolling its list first: down at its top (refresh), up at its end (more). */
+    public Device pull(String what, boolean down) {
+        View v = find(what), list = ((ViewGroup) v).getChildAt(0);
+        for (int i = 0; i < 20; i++) {
+            boolean more = list.canScrollVertically(down ? -1 : 1);
+            long t = SystemClock.uptimeMillis();
+            float x = v.getWidth() / 2f, from = down ? 10 : Math.max(310, v.getHeight() - 10), to = from + (down ? 300 : -300);
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, to, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, to, 0));
+            settle();
+            if (!more) break;
+        }
         return this;
     }
 

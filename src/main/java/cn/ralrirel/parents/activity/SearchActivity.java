@@ -48,12 +48,17 @@ import cn.ralrirel.parents.adapter.holder.SearchSchoolHolder;
 import cn.ralrirel.parents.adapter.holder.SearchTeacherHolder;
 import cn.ralrirel.parents.adapter.home.SearchPopupwindowAdapter;
 import cn.ralrirel.parents.base.BaseActivity;
+import cn.ralrirel.parents.bean.ClassBean;
+import cn.ralrirel.parents.bean.OrganizationBean;
 import cn.ralrirel.parents.bean.SearchClassBean;
 import cn.ralrirel.parents.bean.SearchSchoolBean;
 import cn.ralrirel.parents.bean.SearchTeacherBean;
+import cn.ralrirel.parents.bean.TeacherBean;
 import cn.ralrirel.parents.db.DatabaseManager;
 import cn.ralrirel.parents.db.SearchRecordModel;
 import cn.ralrirel.parents.http.Myprotocol;
+import cn.ralrirel.parents.utils.JsonUtil;
+import cn.ralrirel.parents.utils.PubUtils;
 import cn.ralrirel.parents.utils.quondam.BarUtils;
 import cn.ralrirel.parents.utils.quondam.UiUtils;
 import cn.ralrirel.parents.view.PubNoticeView;
@@ -64,6 +69,9 @@ import com.lzy.okgo.model.HttpParams;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 搜索主页
@@ -118,6 +126,10 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
     private List<SearchClassBean.DataEntity.DataListEntity> mClassList=new ArrayList<>();
     private ArrayList<SearchTeacherBean.DataEntity.DataListEntity> mTeacherList=new ArrayList<>();
     private ArrayList<SearchSchoolBean.DataEntity.DataListEntity> mSchoolList=new ArrayList<>();
+    // The same rows as the holders bind them (JsonUtil's beans), for the three adapters.
+    private List<ClassBean.DataListBean> mClassRows = new ArrayList<>();
+    private List<TeacherBean.DataListBean> mTeacherRows = new ArrayList<>();
+    private List<OrganizationBean.DataListBean> mSchoolRows = new ArrayList<>();
     HistorySearchAdapter mHistorySearchAdapter;
     /**
      * Created in initView and afterwards only cleared and refilled in place, so the history
@@ -199,7 +211,7 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
     protected void initData() {
 
           // City from stored preferences, sent with every search.
-          mCityId = UiUtils.getInt("cityId", 0);
+          mCityId = Integer.parseInt(PubUtils.getInstance().getCityId(mContext));
         //实例化请求对象
           mParams = new HttpParams();
           // mTrim is still unset here; the real term is put under wd when the user searches.
@@ -343,6 +355,12 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
 
             @Override
             public void success(String s) {
+                JSONObject data = null;
+                try {
+                    data = new JSONObject(s).optJSONObject("data");
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
                 mLayoutNotice.setVisibility(View.GONE);
                 // count 1 means a fresh search, so all three lists are emptied, not only the one
                 // for the current type.
@@ -350,6 +368,9 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
                     mClassList.clear();
                     mTeacherList.clear();
                     mSchoolList.clear();
+                    mClassRows.clear();
+                    mTeacherRows.clear();
+                    mSchoolRows.clear();
                     SchoolAdapter.notifyDataSetChanged();
                     classAdapter.notifyDataSetChanged();
                     teacherAdapter.notifyDataSetChanged();
@@ -361,6 +382,7 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
                         // as they were.
                         if (searchClassBean.code == 0) {
                             mClassList.addAll(searchClassBean.data.dataList);
+                            mClassRows.addAll(JsonUtil.getmInstance().getClassBean(data).mDataList);
                             size = mClassList.size();
                             classAdapter.notifyDataSetChanged();
                             // A page of exactly 15 items means more may follow: load more stays on
@@ -379,6 +401,7 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
                         SearchTeacherBean searchTeacherBean = UiUtils.getGson().fromJson(s, SearchTeacherBean.class);
                         if (searchTeacherBean.code == 0) {
                             mTeacherList.addAll(searchTeacherBean.data.dataList);
+                            mTeacherRows.addAll(JsonUtil.getmInstance().getTeacherBean(data).mDataList);
                             size = mTeacherList.size();
                             teacherAdapter.notifyDataSetChanged();
                             if (searchTeacherBean.data.dataList.size() != 15){
@@ -394,6 +417,7 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
                         SearchSchoolBean searchSchoolBean = UiUtils.getGson().fromJson(s, SearchSchoolBean.class);
                         if (searchSchoolBean.code == 0) {
                             mSchoolList.addAll(searchSchoolBean.data.dataList);
+                            mSchoolRows.addAll(JsonUtil.getmInstance().getOrganizationBean(data).mDataList);
                             size = mSchoolList.size();
                             SchoolAdapter.notifyDataSetChanged();
                             if (searchSchoolBean.data.dataList.size() != 15){
@@ -439,7 +463,7 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
   }
 
     //给listvieww设置Adapter
-    SuperAdapter classAdapter = new SuperAdapter<SearchClassBean.DataEntity.DataListEntity>(mClassList, this, 0) {
+    SuperAdapter classAdapter = new SuperAdapter<ClassBean.DataListBean>(mClassRows, this, 0) {
         @Override
         protected BaseHolder getHolder() {
             return new SearchClassHolder();
@@ -450,13 +474,13 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
      * are created, so each adapter gets the list instance that success() fills in place before
      * calling notifyDataSetChanged.
      */
-    SuperAdapter teacherAdapter = new SuperAdapter<SearchTeacherBean.DataEntity.DataListEntity>(mTeacherList, this, 0) {
+    SuperAdapter teacherAdapter = new SuperAdapter<TeacherBean.DataListBean>(mTeacherRows, this, 0) {
         @Override
         protected BaseHolder getHolder() {
             return new SearchTeacherHolder();
         }
     };
-    SuperAdapter SchoolAdapter = new SuperAdapter<SearchSchoolBean.DataEntity.DataListEntity>(mSchoolList, this, 0) {
+    SuperAdapter SchoolAdapter = new SuperAdapter<OrganizationBean.DataListBean>(mSchoolRows, this, 0) {
         @Override
         protected BaseHolder getHolder() {
             return new SearchSchoolHolder();

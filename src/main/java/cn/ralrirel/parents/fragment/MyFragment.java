@@ -18,7 +18,7 @@ import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.activity.AbountAppActivity;
 import cn.ralrirel.parents.activity.IdSafeSetActivity;
 import cn.ralrirel.parents.activity.LoginActivity;
-import cn.ralrirel.parents.activity.MyCoupousActivity;
+import cn.ralrirel.parents.activity.MyCouponActivity;
 import cn.ralrirel.parents.activity.WebViewActivity;
 import cn.ralrirel.parents.activity.user.MyEditDataActivity;
 import cn.ralrirel.parents.base.ActivityManager;
@@ -182,7 +182,7 @@ public class MyFragment extends BaseFragment implements RippleView.OnRippleCompl
                 case R.id.layout_my_coupon:
                     // The one shared intent field is reused for each launch; setClass replaces the
                     // target and a later putExtra("url") overwrites the earlier one.
-                    intent.setClass(getContext(), MyCoupousActivity.class);
+                    intent.setClass(getContext(), MyCouponActivity.class);
                     ActivityManager.getAppManager().startActivity(getContext(), intent);
                     break;
                 case R.id.layout_my_class://   我的课表
