@@ -57,6 +57,9 @@ public class Device {
 
     private final List<Screen> stack = new ArrayList<>();
 
+    /** The last intent the app started that no activity of the app takes (dial, another app). */
+    public Intent handedOn;
+
     /** Starts the MAIN/LAUNCHER activity of the manifest, as a launcher would. */
     public Device launch() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -111,6 +114,7 @@ public class Device {
                 }
                 changed = true;
             } else if (next != null) {
+                handedOn = next.intent;
                 System.out.println("(handed to the system: " + next.intent + ")");
                 changed = true;
             }
