@@ -35,7 +35,7 @@ public class AppStart {
             try {
                 switch (w[0]) {
                     case "tap": device.tap(line.substring(4).trim()); break;
-                    case "type": device.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "type": device.type(w[1], w.length > 2 ? sms(w[2]) : ""); break;
                     case "item": device.item(w[1], Integer.parseInt(w[2])); break;
                     case "back": device.back(); break;
                     case "wait": device.waitFor(Long.parseLong(w[1])); break;
@@ -48,6 +48,11 @@ public class AppStart {
                 System.out.println("== " + line + "\nfailed: " + e + "\n" + device.describe());
             }
         }
+    }
+
+    /** "sms:PHONE" stands for the code that the server stand-in last sent to PHONE, as its user reads it. */
+    private static String sms(String text) {
+        return text.startsWith("sms:") ? TestApp.server().issuedCode(text.substring(4)) : text;
     }
 
     private static Intent intent(String[] words) {

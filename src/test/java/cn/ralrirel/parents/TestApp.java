@@ -3,9 +3,11 @@ package cn.ralrirel.parents;
 import java.lang.reflect.Method;
 
 import org.robolectric.TestLifecycleApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebounceReset;
 import cn.ralrirel.parents.base.Myapplication;
+import cn.ralrirel.parents.utils.PubUtils;
 import server.StubServer;
 
 /**
@@ -36,6 +38,7 @@ public class TestApp extends Myapplication implements TestLifecycleApplication {
     @Override
     public void beforeTest(Method method) {
         DebounceReset.reset();
+        ReflectionHelpers.setStaticField(PubUtils.class, "lastClickTime", 0L);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class IdSafeSetActivity extends BaseActivity implements RippleView.OnRipp
         super.onResume();
         // This is read on every resume rather than once in onCreate, so the number shown always
         // matches the stored username when the screen comes back to the front.
-        String username = UiUtils.getString("username", "");
+        String username = UiUtils.getString("phone_num", "");
         mIdsafeSettingPhone.setText(StringUtils.phone(username));
 
 

@@ -186,10 +186,7 @@ public class MyFragment extends BaseFragment implements RippleView.OnRippleCompl
                     ActivityManager.getAppManager().startActivity(getContext(), intent);
                     break;
                 case R.id.layout_my_class://   我的课表
-                    // This entry and "my collection" pass the userId field, which is never
-                    // assigned here and stays "", while the order pages append getUserId() to the
-                    // URL.
-                    PubUtils.getInstance().getWebViewActivit(getContext(), "", "http://app.edu-portal.example/index.html#/mySchedule", "", "", userId);
+                    PubUtils.getInstance().getWebViewActivit(getContext(), "", "http://app.edu-portal.example/index.html#/mySchedule", "", "", getUserId());
                     break;
                 case R.id.layout_my_order: {
                     // The number after myOrder picks the list: 1 for ordinary orders, 2 for
@@ -208,7 +205,7 @@ public class MyFragment extends BaseFragment implements RippleView.OnRippleCompl
                     break;
                 }
                 case R.id.layout_my_collect:
-                    PubUtils.getInstance().getWebViewActivit(getContext(), "", "http://app.edu-portal.example/index.html#/myCollection", "", "", userId);
+                    PubUtils.getInstance().getWebViewActivit(getContext(), "", "http://app.edu-portal.example/index.html#/myCollection", "", "", getUserId());
                     break;
 
                 case R.id.layout_chaungdeli: { // 创客得力

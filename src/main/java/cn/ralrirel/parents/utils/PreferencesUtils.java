@@ -1,17 +1,17 @@
 /*
  * The app's key-value settings (login token, user id, phone, city, profile fields, guide seen,
- * unread badge ...) in the default SharedPreferences file. clear() wipes them all (logout).
+ * unread badge ...) in "config.xml", the file UiUtils keeps its values in, so that the values both
+ * helpers share (token, user_id, phone_num) are one. clear() wipes them all (logout).
  */
 package cn.ralrirel.parents.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 public class PreferencesUtils {
 
     private static SharedPreferences getPreferences(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        return context.getApplicationContext().getSharedPreferences("config.xml", Context.MODE_PRIVATE);
     }
 
     public static boolean putString(Context context, String key, String value) {

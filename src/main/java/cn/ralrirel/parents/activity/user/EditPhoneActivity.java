@@ -181,7 +181,7 @@ public class EditPhoneActivity extends BaseActivity {
         Myprotocol.post("http://203.0.113.10:8080/com.example.edu.platform.web/app/homemaster/updateMobileNum", this, false, true, mParams, new Myprotocol.ProtocolListener() {
             @Override
             public void success(String string) {
-                UiUtils.putString("username",mTrim);
+                UiUtils.putString("phone_num",mTrim);
                 UiUtils.putString("token", "");
                 UiUtils.tologinactivity(EditPhoneActivity.this, LoginActivity.class);
             }
