@@ -38,6 +38,7 @@ public class AppStart {
                     case "type": device.type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "item": device.item(w[1], Integer.parseInt(w[2])); break;
                     case "back": device.back(); break;
+                    case "pull": device.pull(w[1]); break;
                     case "wait": device.waitFor(Long.parseLong(w[1])); break;
                     case "start": device.start(intent(line.substring(6).trim().split("\\s+"))); break;
                     case "shot": device.shot(w[1]); break;

@@ -11,8 +11,11 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -23,7 +26,9 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -230,6 +235,36 @@ public class Device {
         }
         settle();
         return this;
+    }
+
+    /** Pulls a view down from its top with a finger (pull to refresh). */
+    public Device pull(String what) {
+        View v = find(what);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 10, 10 + i * 100, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 10, 1010, 0));
+        // Robolectric runs a view's animation but never tells the view it ended (a drawn frame would): the
+        // device does, so the spinner that ends a pull reports the refresh
+        for (int i = 0; i < 2; i++) {
+            Map<View, Animation> running = new HashMap<>();
+            animations(activity().getWindow().getDecorView(), running);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            for (Map.Entry<View, Animation> e : running.entrySet()) {
+                if (e.getValue().hasEnded()) ReflectionHelpers.callInstanceMethod(View.class, e.getKey(), "onAnimationEnd");
+            }
+        }
+        settle();
+        return this;
+    }
+
+    private static void animations(View v, Map<View, Animation> out) {
+        if (v.getAnimation() != null) out.put(v, v.getAnimation());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) animations(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     public Device back() {

@@ -33,7 +33,7 @@ public class StudyClassifiAdapter extends RecyclerView.Adapter<RecyclerView.View
         ViewHolder viewHolder = (ViewHolder) holder;
         final Context mContext = holder.itemView.getContext();
         viewHolder.mIvIcon.setImageResource(mIconList.get(position));
-        viewHolder.mIvIcon.setOnClickListener(new View.OnClickListener() {
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PubUtils.getInstance().homeTypeView(position, mContext);

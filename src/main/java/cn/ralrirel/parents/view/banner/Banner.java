@@ -1,7 +1,7 @@
 /*
  * Image carousel: a ViewPager over the images handed to setImages, loaded through the image
  * loader. After start() it moves to the next image every delay ms (back to the first after the
- * last) while it is on screen. A tap reports the image's position counted from 1.
+ * last) while it is on screen. A tap reports the shown image's position counted from 1.
  */
 package cn.ralrirel.parents.view.banner;
 
@@ -49,6 +49,14 @@ public class Banner extends FrameLayout {
         super(context, attrs);
         mViewPager = new ViewPager(context);
         addView(mViewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null && mImageUrls.size() > 0) {
+                    mListener.OnBannerClick(mViewPager.getCurrentItem() + 1);
+                }
+            }
+        });
     }
 
     public void setImageLoader(GlideImageLoader imageLoader) {
@@ -106,7 +114,7 @@ public class Banner extends FrameLayout {
         }
 
         @Override
-        public Object instantiateItem(ViewGroup container, final int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             ImageView imageView = new ImageView(container.getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (mImageLoader != null) {
@@ -115,9 +123,7 @@ public class Banner extends FrameLayout {
             imageView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mListener != null) {
-                        mListener.OnBannerClick(position + 1);
-                    }
+                    performClick();
                 }
             });
             container.addView(imageView);
