@@ -2,16 +2,20 @@ package cn.ralrirel.parents.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.TestApp;
+import cn.ralrirel.parents.activity.MainActivity;
 import cn.ralrirel.parents.utils.PreferencesUtils;
+import cn.ralrirel.parents.utils.PubUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,11 @@ public class HomeNewFragmentTest {
     public static Device home() {
         PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "start", "1");
         return new Device().launch().waitFor(1000).tap("concpu_cancle");
+    }
+
+    static Device loggedIn() {
+        return home().tap("rl_me").type("ed_user", "13800000001").type("ed_pwd", "123456").tap("tv_login")
+                .waitFor(1000).tap("rl_home");
     }
 
     static String rows(Device d, String list) {
@@ -73,9 +82,7 @@ public class HomeNewFragmentTest {
 
     @Test
     public void pullToRefreshReloadsTheRowsOnceAndKeepsTheUnreadCount() {
-        Device d = home();
-        d.tap("rl_me").type("ed_user", "13800000001").type("ed_pwd", "123456").tap("tv_login").waitFor(1000);
-        d.tap("rl_home");
+        Device d = loggedIn();
         JsonObject row = TestApp.server().data().getAsJsonArray("home").get(0).getAsJsonObject().deepCopy();
         row.addProperty("name", "贵阳名师3");
         TestApp.server().data().getAsJsonArray("home").add(row);
@@ -92,9 +99,7 @@ public class HomeNewFragmentTest {
 
     @Test
     public void eachMoreLinkCategoryAndRowOpensItsPageForTheCityAndUser() {
-        Device d = home();
-        d.tap("rl_me").type("ed_user", "13800000001").type("ed_pwd", "123456").tap("tv_login").waitFor(1000);
-        d.tap("rl_home");
+        Device d = loggedIn();
         String[][] links = {
                 {"tv_k12_school_more", "http://app.homeedu.example/index.html#/orgCom/1/111/s1001"},
                 {"tv_hobbies_more", "http://app.homeedu.example/index.html#/orgCom/2/111/s1001"},
@@ -104,7 +109,8 @@ public class HomeNewFragmentTest {
                 {"tv_adult_hobbies_more", "http://app.homeedu.example/index.html#/adultCourse/2/3/111/s1001"},
                 {"tv_merchant_more", "http://app.homeedu.example/index.html#/shops/47/111/s1001"},
                 {"iv_get_coupans", "http://app.homeedu.example/index.html#/voucher"},
-                {"rl_rings_left", "http://app.homeedu.example/index.html#/notice/1/s1001/tk-s1001-1001"},
+                {"rl_rings_left", "http://app.homeedu.example/index.html#/notice/1/s1001/"
+                        + PreferencesUtils.getString(RuntimeEnvironment.getApplication(), "token", "-")},
                 {"rv_study_type 0", "http://app.learning-portal.example/index.html#/courseAll/111/s1001"},
                 {"rv_study_type 1", "http://app.learning-portal.example/index.html#/organizer/46/111/s1001"},
                 {"rv_study_type 2", "http://app.learning-portal.example/index.html#/shops/47/111/s1001"},
@@ -121,5 +127,35 @@ public class HomeNewFragmentTest {
             if (w.length == 1) d.tap(w[0]); else d.item(w[0], Integer.parseInt(w[1]));
             assertEquals(link[0], link[1], page(d));
         }
+    }
+
+    @Test
+    public void aMissingListStopsTheRestOfItsAnswerAndABannerLinkNeedsHttp() {
+        JsonObject data = TestApp.server().data();
+        JsonArray banners = data.remove("banners").getAsJsonArray();
+        // no banner list: the notices after it are not read either; the other sections still come
+        Device d = home();
+        assertEquals("", rows(d, "tv_running_text"));
+        assertEquals("贵阳名师1,贵阳名师2", rows(d, "rv_entered_teacher"));
+        banners.get(0).getAsJsonObject().addProperty("linkUrl", "orgCom/1/111");
+        data.add("banners", banners);
+        d.pull("layout_refresh").waitFor(1000).tap("home_bannerview");
+        assertEquals(MainActivity.class, d.activity().getClass());
+        assertEquals("网络地址不正确!", ShadowToast.getTextOfLatestToast());
+        assertEquals("寒假班火热报名中,新用户注册送学惠卡", rows(d, "tv_running_text"));
+        // no network: the page stays as it is
+        shadowOf((ConnectivityManager) d.activity().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        data.remove("home");
+        d.pull("layout_refresh").waitFor(1000);
+        assertEquals("网络正在开小差！!", ShadowToast.getTextOfLatestToast());
+        assertEquals("贵阳名师1,贵阳名师2", rows(d, "rv_entered_teacher"));
+    }
+
+    @Test
+    public void picturesAskForTheirThumbnails() {
+        PubUtils p = PubUtils.getInstance();
+        assertEquals("http://img.stub.example/img/banner-1_600x300.png", p.geThumbImage("http://img.stub.example/img/banner-1.png", 600, 300));
+        assertEquals("", p.geThumbImage("", 240, 240));
+        assertEquals("", p.geThumbImage("null", 240, 240));
     }
 }
