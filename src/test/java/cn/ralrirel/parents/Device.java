@@ -20,6 +20,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -34,7 +35,9 @@ import cn.jpush.android.api.JPushInterface;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -257,7 +260,23 @@ public class Device {
             settle();
             if (!more) break;
         }
+        // Robolectric runs a view's animation but never tells the view it ended (a drawn frame would): the
+        // device does, so the spinner that ends a pull reports the refresh
+        for (int i = 0; i < 2; i++) {
+            Map<View, Animation> running = new HashMap<>();
+            animations(activity().getWindow().getDecorView(), running);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            for (Map.Entry<View, Animation> e : running.entrySet()) {
+                if (e.getValue().hasEnded()) ReflectionHelpers.callInstanceMethod(View.class, e.getKey(), "onAnimationEnd");
+            }
+        }
+        settle();
         return this;
+    }
+
+    /** Pulls a view down from its top (pull to refresh). */
+    public Device pull(String what) {
+        return pull(what, true);
     }
 
     /** Clicks a row of a list, a grid or a recycler. */
@@ -285,6 +304,13 @@ public class Device {
         if (!client.shouldOverrideUrlLoading(web, url)) web.loadUrl(url);
         settle();
         return this;
+    }
+
+    private static void animations(View v, Map<View, Animation> out) {
+        if (v.getAnimation() != null) out.put(v, v.getAnimation());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) animations(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     /** Hands a message to the app as the push service does: to the receivers of its action, under the app's push permission. */
