@@ -37,7 +37,7 @@ public class AppStart {
                     case "tap": device.tap(line.substring(4).trim()); break;
                     case "type": device.type(w[1], w.length > 2 ? sms(w[2]) : ""); break;
                     case "enter": device.enter(w[1]); break;
-                    case "pull": device.pull(w[1], !"up".equals(w.length > 2 ? w[2] : "")); break;
+                    case "pull": if (w.length > 2) device.pull(w[1], !"up".equals(w[2])); else device.pull(w[1]); break;
                     case "item": device.item(w[1], Integer.parseInt(w[2])); break;
                     case "back": device.back(); break;
                     case "wait": device.waitFor(Long.parseLong(w[1])); break;

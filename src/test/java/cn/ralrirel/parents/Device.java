@@ -260,6 +260,18 @@ public class Device {
             settle();
             if (!more) break;
         }
+        return this;
+    }
+
+    /** Pulls a view down from its top with a finger (pull to refresh). */
+    public Device pull(String what) {
+        View v = find(what);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 10, 10 + i * 100, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 10, 1010, 0));
         // Robolectric runs a view's animation but never tells the view it ended (a drawn frame would): the
         // device does, so the spinner that ends a pull reports the refresh
         for (int i = 0; i < 2; i++) {
@@ -272,11 +284,6 @@ public class Device {
         }
         settle();
         return this;
-    }
-
-    /** Pulls a view down from its top (pull to refresh). */
-    public Device pull(String what) {
-        return pull(what, true);
     }
 
     /** Clicks a row of a list, a grid or a recycler. */

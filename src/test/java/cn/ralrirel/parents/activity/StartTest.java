@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.webkit.WebView;
@@ -188,7 +187,7 @@ public class StartTest {
         assertEquals("http://download.stub.example/app/kyx-1.18.apk", bean.mUrl);
 
         Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
-        long id = PreferenceManager.getDefaultSharedPreferences(app).getLong(DownloadService.DOWNLOAD_ID, -1);
+        long id = app.getSharedPreferences("config.xml", Context.MODE_PRIVATE).getLong(DownloadService.DOWNLOAD_ID, -1);
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(bean.mUrl, shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
     }

@@ -137,7 +137,8 @@ public class HomeNewFragmentTest {
         Device d = home();
         assertEquals("", rows(d, "tv_running_text"));
         assertEquals("贵阳名师1,贵阳名师2", rows(d, "rv_entered_teacher"));
-        banners.get(0).getAsJsonObject().addProperty("linkUrl", "orgCom/1/111");
+        // every banner, as the shown one turns with the clock
+        for (int i = 0; i < banners.size(); i++) banners.get(i).getAsJsonObject().addProperty("linkUrl", "orgCom/1/111");
         data.add("banners", banners);
         d.pull("layout_refresh").waitFor(1000).tap("home_bannerview");
         assertEquals(MainActivity.class, d.activity().getClass());

@@ -60,10 +60,10 @@ public class LivePlayActivityTest {
         assertEquals(width, d.find("videoView").getLayoutParams().width);
         d.tap("fullScreen");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, d.activity().getRequestedOrientation());
-        d.back();
+        d.tap("back");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, d.activity().getRequestedOrientation());
         assertNull(d.dialog());
-        d.back();
+        d.tap("back");
         d.find("确定退出直播吗？");
         d.tap("btn_ok");
         assertEquals("GuideActivity", d.activity().getClass().getSimpleName());

@@ -44,7 +44,7 @@ public class LookAtActivityTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("王老师", ((TextView) row.findViewById(R.id.tv_on_chat_name)).getText().toString());
         assertEquals("上课了", ((TextView) row.findViewById(R.id.tv_on_chat_content)).getText().toString());
-        d.back();
+        d.tap("look_at_back");
         d.tap("确定");
         assertEquals("释放完成，你可以重新加入", ShadowToast.getTextOfLatestToast());
         assertEquals("GuideActivity", d.activity().getClass().getSimpleName());

@@ -69,7 +69,7 @@ public class RecordPlayActivityTest {
         d.waitFor(1000);
         assertEquals("00:00:01", text("tv_time_now"));
 
-        d.back();
+        d.tap("back");
         d.find("确定退出回放吗？");
         d.tap("btn_ok");
         assertEquals("GuideActivity", d.activity().getClass().getSimpleName());
