@@ -161,9 +161,12 @@ public class Device {
         }
     }
 
-    /** Runs the clock for ms milliseconds, while answers from other threads come in. */
+    /**
+     * Runs the clock for ms milliseconds, while answers from other threads come in; on a slow machine it goes on
+     * (at most 15 s more) while the app's http clients still have a call whose answer has not reached the main thread.
+     */
     public Device waitFor(long ms) {
-        long left = ms;
+        long left = ms, more = 15000;
         while (left > 0) {
             long step = Math.min(50, left);
             try {
@@ -173,9 +176,27 @@ public class Device {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             left -= step;
+            if (left == 0) {
+                settle();
+                if (more > 0 && calling()) {
+                    left = 50;
+                    more -= 50;
+                }
+            }
         }
-        settle();
         return this;
+    }
+
+    /** Whether a call of the app's okhttp clients (the institution side's OKManager, OkGo) is queued or running. */
+    private static boolean calling() {
+        Object manager = ReflectionHelpers.getStaticField(cn.ralrirel.jg.http.OKManager.class, "manager");
+        okhttp3.OkHttpClient[] clients = {
+                manager == null ? null : ReflectionHelpers.<okhttp3.OkHttpClient>getField(manager, "client"),
+                ReflectionHelpers.<okhttp3.OkHttpClient>getField(com.lzy.okgo.OkGo.getInstance(), "mClient")};
+        for (okhttp3.OkHttpClient c : clients) {
+            if (c != null && c.dispatcher().runningCallsCount() + c.dispatcher().queuedCallsCount() > 0) return true;
+        }
+        return false;
     }
 
     /** The showing dialog of the top activity, if any. */
