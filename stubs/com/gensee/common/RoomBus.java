@@ -1,27 +1,27 @@
 /*
- * Part of the stand-in for the Gensee SDK (its own helper, no SDK class of this name): the rooms of
- * this process. Players and RtSdks that joined the same room number hear each other's public chat;
- * every SDK callback is posted to the main looper, never called at once.
+ * Part of the stand-in for the Gensee SDK (its own helper, no SDK class of this name): the rooms that
+ * this process has joined, and their other side. What the room's other side sends (a roll call, an
+ * invitation, a mute, another member's chat, being put out) reaches the joined screen through
+ * deliver, by the listeners that the screen handed to its Player or RtSdk. Every SDK callback is
+ * posted to the main looper, never called at once.
  */
 package com.gensee.common;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.gensee.routine.UserInfo;
 import com.gensee.taskret.OnTaskRet;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 
 public final class RoomBus {
 
-    /** One joined participant; it is told of the public chat of the others in its room. */
-    public interface Member {
-        void onPublicChat(long senderId, String senderName, String text, String rich);
-    }
-
-    private static final Map<Member, String> MEMBERS = new LinkedHashMap<>();
+    /** The Players and RtSdks that are in a room now, the newest first. */
+    private static final List<Object> JOINED = new ArrayList<>();
 
     private RoomBus() {
     }
@@ -42,31 +42,78 @@ public final class RoomBus {
         }
     }
 
-    public static synchronized void enter(String room, Member member) {
-        MEMBERS.put(member, room);
+    public static synchronized void enter(Object sdk) {
+        JOINED.remove(sdk);
+        JOINED.add(0, sdk);
     }
 
-    public static synchronized void exit(Member member) {
-        MEMBERS.remove(member);
+    public static synchronized void exit(Object sdk) {
+        JOINED.remove(sdk);
     }
 
-    /** Delivers a public message to every other member of the room; the sender hears no echo. */
-    public static synchronized void sendPublic(String room, Member from, final long senderId, final String senderName,
-                                               final String text, final String rich) {
-        for (final Member m : new ArrayList<>(MEMBERS.keySet())) {
-            if (m != from && room != null && room.equals(MEMBERS.get(m))) {
-                post(new Runnable() {
-                    @Override
-                    public void run() {
-                        synchronized (RoomBus.class) {
-                            if (!MEMBERS.containsKey(m)) {
-                                return;
+    /**
+     * The room's other side sends an event: the listener method of that name whose parameters take
+     * the values (words; a member, routine.UserInfo, takes two: id and name) is called on the
+     * listeners of the newest joined Player or RtSdk that has one. Answers how many get it.
+     */
+    public static synchronized int deliver(String event, String... values) throws IllegalAccessException {
+        int sent = 0;
+        for (Object sdk : JOINED) {
+            for (Field f : sdk.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                final Object listener = f.getType().isInterface() ? f.get(sdk) : null;
+                for (final Method m : listener == null ? new Method[0] : f.getType().getMethods()) {
+                    final Object[] args = m.getName().equals(event) ? args(m.getParameterTypes(), values) : null;
+                    if (args != null) {
+                        sent++;
+                        post(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    m.invoke(listener, args);
+                                } catch (ReflectiveOperationException e) {
+                                    throw new IllegalStateException(e);
+                                }
                             }
-                        }
-                        m.onPublicChat(senderId, senderName, text, rich);
+                        });
                     }
-                });
+                }
+            }
+            if (sent > 0) {
+                break;
             }
         }
+        return sent;
+    }
+
+    private static Object[] args(Class<?>[] types, String[] values) {
+        int words = types.length;
+        for (Class<?> t : types) {
+            words += t == UserInfo.class ? 1 : 0;
+        }
+        if (words != values.length) {
+            return null;
+        }
+        List<Object> args = new ArrayList<>();
+        int i = 0;
+        for (Class<?> t : types) {
+            String v = values[i++];
+            if (t == UserInfo.class) {
+                args.add(new UserInfo(Long.parseLong(v), values[i++]));
+            } else if (t == String.class) {
+                args.add(v);
+            } else if (t == int.class) {
+                args.add(Integer.valueOf(v));
+            } else if (t == long.class) {
+                args.add(Long.valueOf(v));
+            } else if (t == boolean.class) {
+                args.add(Boolean.valueOf(v));
+            } else if (t == byte.class) {
+                args.add(Byte.valueOf(v));
+            } else {
+                return null;
+            }
+        }
+        return args.toArray();
     }
 }

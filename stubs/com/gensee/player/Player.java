@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Gensee SDK class Player: a watcher of a live room. No stream is received or
  * decoded. join posts onJoin(7) (joining) and then onJoin(6) (joined) to the main looper, or
- * onErr(-100) without a domain and onErr(0) without a room number; leave posts onLeave(1); public
- * chat goes to the other members of the same room in this process (RoomBus), never back to the
- * sender; requests with an OnTaskRet are answered, true while joined.
+ * onErr(-100) without a domain and onErr(0) without a room number; leave posts onLeave(1); one's
+ * own public chat is not sent back; requests with an OnTaskRet are answered, true while joined.
+ * While joined, what the room's other side sends reaches the listeners through RoomBus.deliver.
  */
 package com.gensee.player;
 
@@ -27,15 +27,6 @@ public class Player {
     private GSDocViewGx docView;
     private GSVideoView videoView;
     private GSImplQaView qaView;
-
-    private final RoomBus.Member member = new RoomBus.Member() {
-        @Override
-        public void onPublicChat(long senderId, String senderName, String text, String rich) {
-            if (chatListener != null) {
-                chatListener.onChatWithPublic(senderId, senderName, 0, text, rich, 0);
-            }
-        }
-    };
 
     public void join(Context context, final InitParam initParam, final OnPlayListener l) {
         param = initParam;
@@ -65,7 +56,7 @@ public class Player {
             public void run() {
                 if (listener == l && param == initParam) {
                     joined = true;
-                    RoomBus.enter(initParam.getNumber(), member);
+                    RoomBus.enter(Player.this);
                     l.onJoin(6);
                 }
             }
@@ -76,7 +67,7 @@ public class Player {
         final OnPlayListener l = listener;
         boolean was = joined;
         joined = false;
-        RoomBus.exit(member);
+        RoomBus.exit(this);
         if (was && l != null) {
             RoomBus.post(new Runnable() {
                 @Override
@@ -89,7 +80,7 @@ public class Player {
 
     public void release(Context context) {
         joined = false;
-        RoomBus.exit(member);
+        RoomBus.exit(this);
         listener = null;
         chatListener = null;
         param = null;
@@ -122,9 +113,6 @@ public class Player {
     }
 
     public void chatToPublic(String text, String rich, OnTaskRet task) {
-        if (joined) {
-            RoomBus.sendPublic(param.getNumber(), member, param.getUserId(), param.getNickName(), text, rich);
-        }
         RoomBus.ret(task, joined);
     }
 

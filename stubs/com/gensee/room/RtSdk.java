@@ -4,8 +4,8 @@
  * initWithParam -> onInit(param has a room number); join -> the task's answer, onRoomJoin(0, self,
  * false), RtSimpleImpl.onJoin(true), then the room's live video onVideoJoin(LIVE_VIDEO_ID);
  * displayVideo -> onVideoDisplay (+ onVideoStart), unDisplayVideo -> onVideoUndisplay (+ onVideoEnd);
- * leave -> onRoomLeave(0) and the task's answer; release -> the task's answer. Public chat of the
- * other members of the same room in this process (RoomBus) arrives through onChatWithPublic.
+ * leave -> onRoomLeave(0) and the task's answer; release -> the task's answer. While joined, what
+ * the room's other side sends (public chat, being put out) reaches the callbacks through RoomBus.deliver.
  */
 package com.gensee.room;
 
@@ -36,15 +36,6 @@ public class RtSdk {
     private String number;
     private String nickName;
     private UserInfo self;
-
-    private final RoomBus.Member member = new RoomBus.Member() {
-        @Override
-        public void onPublicChat(long senderId, String senderName, String text, String rich) {
-            if (chatCallback != null) {
-                chatCallback.onChatWithPublic(new UserInfo(senderId, senderName), text, rich);
-            }
-        }
-    };
 
     RtSdk(RtSimpleImpl impl) {
         this.impl = impl;
@@ -95,7 +86,7 @@ public class RtSdk {
                     return;
                 }
                 self = new UserInfo(nextUserId++, nickName);
-                RoomBus.enter(number, member);
+                RoomBus.enter(RtSdk.this);
                 cb.onRoomJoin(0, self, false);
                 impl.onJoin(true);
                 if (videoCallBack != null) {
@@ -107,7 +98,7 @@ public class RtSdk {
 
     public void leave(boolean end, OnTaskRet task) {
         final IRoomCallBack cb = self != null ? roomCallBack : null;
-        RoomBus.exit(member);
+        RoomBus.exit(this);
         self = null;
         if (cb != null) {
             RoomBus.post(new Runnable() {
@@ -121,7 +112,7 @@ public class RtSdk {
     }
 
     public void release(OnTaskRet task) {
-        RoomBus.exit(member);
+        RoomBus.exit(this);
         self = null;
         roomCallBack = null;
         RoomBus.ret(task, true);

@@ -3,15 +3,23 @@ package cn.ralrirel.parents;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.google.gson.Gson;
+
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import cn.ralrirel.parents.utils.quondam.UiUtils;
 
 /**
  * The start: launches the app with the server stand-in running and the proxy set (TestApp), then performs the
@@ -31,7 +39,7 @@ public class AppStart {
         for (String line : steps) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
-            String[] w = line.split("\\s+", 3);
+            String[] w = line.split("\\s+", 3), words = line.split("\\s+");
             try {
                 switch (w[0]) {
                     case "tap": device.tap(line.substring(4).trim()); break;
@@ -41,7 +49,10 @@ public class AppStart {
                     case "item": device.item(w[1], Integer.parseInt(w[2])); break;
                     case "back": device.back(); break;
                     case "wait": device.waitFor(Long.parseLong(w[1])); break;
-                    case "start": device.start(intent(line.substring(6).trim().split("\\s+"))); break;
+                    case "start": device.start(intent(line.substring(6).trim())); break;
+                    case "store": UiUtils.putString(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "event": device.event(w[1], Arrays.copyOfRange(words, 2, words.length)); break;
+                    case "seek": device.seek(w[1], Integer.parseInt(w[2])); break;
                     case "shot": device.shot(w[1]); break;
                     case "link": device.link(line.substring(5).trim()); break;
                     case "push": device.push(line.substring(5).trim()); break;
@@ -59,12 +70,19 @@ public class AppStart {
         return text.startsWith("sms:") ? TestApp.server().issuedCode(text.substring(4)) : text;
     }
 
-    private static Intent intent(String[] words) {
+    /**
+     * "CLASS key=text key:int=5 key:OBJECT-CLASS={json}": an intent with extras as its missing caller would hand them
+     * (a text, an int, or an object of the class the screen reads, made from JSON).
+     */
+    private static Intent intent(String words) throws ClassNotFoundException {
         Intent intent = new Intent();
-        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication().getPackageName(), words[0]));
-        for (int i = 1; i < words.length; i++) {
-            int eq = words[i].indexOf('=');
-            intent.putExtra(words[i].substring(0, eq), words[i].substring(eq + 1));
+        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication().getPackageName(), words.split("\\s+")[0]));
+        Matcher extra = Pattern.compile("(\\S+?)(?::(\\S+?))?=(\\{[^}]*}|\\S*)").matcher(words);
+        while (extra.find()) {
+            String key = extra.group(1), type = extra.group(2), value = extra.group(3);
+            if (type == null) intent.putExtra(key, value);
+            else if (type.equals("int")) intent.putExtra(key, Integer.parseInt(value));
+            else intent.putExtra(key, (Serializable) new Gson().fromJson(value, Class.forName(type)));
         }
         return intent;
     }

@@ -28,9 +28,13 @@ import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.jpush.android.api.JPushInterface;
+
+import com.gensee.common.RoomBus;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -70,6 +74,9 @@ public class Device {
 
     /** The last intent the app started that no activity of the app takes (dial, another app). */
     public Intent handedOn;
+
+    /** How many toasts had been shown when the screen was last told. */
+    private int toastsTold;
 
     /** Starts the MAIN/LAUNCHER activity of the manifest, as a launcher would. */
     public Device launch() {
@@ -350,6 +357,24 @@ public class Device {
         return this;
     }
 
+    /** The live room's other side sends an event with its values (the video SDK stand-in delivers it to the joined screen). */
+    public Device event(String event, String... values) throws IllegalAccessException {
+        if (RoomBus.deliver(event, values) == 0) throw new AssertionError("no joined room takes " + event + " with these values");
+        settle();
+        return this;
+    }
+
+    /** A finger touches a seek bar at this share (in per cent) of its track. */
+    public Device seek(String what, int percent) {
+        SeekBar bar = (SeekBar) find(what);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * percent / 100f;
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        settle();
+        return this;
+    }
+
     /** Presses the back key as the device does: the showing dialog gets it, else the activity (onKeyDown first). */
     public Device back() {
         Dialog dialog = dialog();
@@ -378,14 +403,30 @@ public class Device {
         Dialog dialog = dialog();
         if (dialog != null) out.append("dialog: ").append(dialog.getClass().getSimpleName()).append('\n');
         for (View root : roots()) describe(root, out, "  ");
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) out.append("toast: ").append(toast).append('\n');
+        if (ShadowToast.shownToastCount() > toastsTold) out.append("toast: ").append(toast()).append('\n');
+        toastsTold = ShadowToast.shownToastCount();
         NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(notices).getAllNotifications()) {
             out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         return out.toString();
+    }
+
+    /** The text of the latest toast: what its own view shows (the app's ToastUtil), else its text. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        CharSequence shown = toast == null || toast.getView() == null ? null : shown(toast.getView());
+        return shown != null ? shown.toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static CharSequence shown(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            CharSequence text = shown(((ViewGroup) v).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 
     private static void describe(View v, StringBuilder out, String indent) {

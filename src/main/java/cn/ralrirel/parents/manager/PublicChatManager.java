@@ -1,5 +1,5 @@
 /*
- * Holds the public chat messages of the live room being watched. The SDK adds messages on its own
+ * Holds the public chat messages of the live room being watched (cleared when a room is opened). The SDK adds messages on its own
  * thread while the list adapter reads them on the main thread, so both go through one lock and
  * readers get a copy.
  */
@@ -24,6 +24,10 @@ public class PublicChatManager {
 
     public synchronized void addMsg(AbsChatMessage msg) {
         msgs.add(msg);
+    }
+
+    public synchronized void clear() {
+        msgs.clear();
     }
 
     public synchronized List<AbsChatMessage> getMsgs() {

@@ -1,7 +1,7 @@
 package cn.ralrirel.parents.fragment;
 
 import static cn.ralrirel.parents.activity.gensee.LivePlayActivityTest.play;
-import static cn.ralrirel.parents.activity.gensee.LivePlayActivityTest.toast;
+import static cn.ralrirel.parents.Device.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -120,6 +120,7 @@ public class LookAtActivity extends BaseActivity implements IRoomCallBack, RtCom
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); //保持程序屏幕常亮
         setContentView(R.layout.lookat_layout);
         ButterKnife.bind(this);
+        PublicChatManager.getIns().clear();
         initView();
         mLookAtChatGridView.setVisibility(View.GONE);
         mLookAtBottom.setVisibility(View.GONE);

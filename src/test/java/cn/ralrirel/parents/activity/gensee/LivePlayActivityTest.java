@@ -1,12 +1,12 @@
 package cn.ralrirel.parents.activity.gensee;
 
+import static cn.ralrirel.parents.Device.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -16,22 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.ralrirel.parents.Device;
-import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.utils.quondam.PlayParams;
 
 /** J1 and J4-J6: a live class started with its room, as the page that would start it hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayActivityTest {
-
-    /** The text of the app's own toast (ToastUtil shows it in its layout) or of a plain one. */
-    public static String toast() {
-        View v = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
-        TextView msg = v == null ? null : (TextView) v.findViewById(R.id.tv_msg);
-        return msg != null ? msg.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
 
     public static Intent play(Class<?> screen, String params) {
         return new Intent(RuntimeEnvironment.getApplication(), screen)

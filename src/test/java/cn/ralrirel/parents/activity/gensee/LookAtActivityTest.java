@@ -8,7 +8,6 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.gensee.routine.UserInfo;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -30,15 +29,15 @@ public class LookAtActivityTest {
                 .putExtra("roomId", roomId).putExtra("COURSENAME", "数学直播课").putExtra("type", 1);
     }
 
+    /** The public chat is the watched room's: a room watched next starts with none. */
     @Test
-    public void joinsTheRoomShowsThePublicChatAndLeaves() {
+    public void joinsTheRoomShowsThePublicChatAndLeaves() throws Exception {
         Device d = new Device().launch().waitFor(600);
         d.start(watch("r1001")).waitFor(500);
         assertEquals("数学直播课", ((TextView) d.find("look_at_title")).getText().toString());
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, d.activity().findViewById(R.id.look_at_bottom).getVisibility());
-        ((LookAtActivity) d.activity()).onChatWithPublic(new UserInfo(5, "王老师"), "上课了", "上课了");
-        d.settle();
+        d.event("onChatWithPublic", "5", "王老师", "上课了", "上课了");
         ListView list = (ListView) d.find("look_at_listview");
         assertEquals(1, list.getCount());
         View row = list.getAdapter().getView(0, null, list);
@@ -48,6 +47,9 @@ public class LookAtActivityTest {
         d.tap("确定");
         assertEquals("释放完成，你可以重新加入", ShadowToast.getTextOfLatestToast());
         assertEquals("GuideActivity", d.activity().getClass().getSimpleName());
+        d.start(watch("r1002")).waitFor(500);
+        d.event("onChatWithPublic", "6", "李老师", "开始上课", "开始上课");
+        assertEquals(1, ((ListView) d.find("look_at_listview")).getCount());
     }
 
     /** An unknown room ends the screen with the server's word; a room handed over whole is joined at once. */
