@@ -1,8 +1,8 @@
 /*
  * Stand-in for JPush's JPushInterface (cn.jpush.android.api, not served by the registry): a plain
  * stand-in for the push service, which cannot be had here. It keeps an id for this install and the
- * alias bound to it, and names the intent actions and extras a push receiver reads; no push
- * connection is made, so messages only come from broadcasts sent with these actions.
+ * alias bound to it, and names the intent action and extras a push receiver reads; no push
+ * connection is made, so messages only come from broadcasts sent with that action.
  */
 package cn.jpush.android.api;
 
@@ -13,18 +13,9 @@ import android.util.Log;
 import java.util.UUID;
 
 public class JPushInterface {
-    public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION";
     public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
-    public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
-    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
-    public static final String EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID";
     public static final String EXTRA_TITLE = "cn.jpush.android.TITLE";
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
-    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
-    public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
-    public static final String EXTRA_NOTIFICATION_TITLE = "cn.jpush.android.NOTIFICATION_CONTENT_TITLE";
-    public static final String EXTRA_NOTIFICATION_ID = "cn.jpush.android.NOTIFICATION_ID";
-    public static final String EXTRA_MSG_ID = "cn.jpush.android.MSG_ID";
 
     private static final String TAG = "JPushInterface";
     private static boolean sDebug;
