@@ -83,10 +83,6 @@ public class RollPagerView extends RelativeLayout {
         initHint();
     }
 
-    public ViewPager getViewPager() {
-        return mPager;
-    }
-
     private void initHint() {
         if (mHintView != null && mAdapter != null) {
             mHintView.initView(mAdapter.getCount());
