@@ -22,11 +22,6 @@ public class Player {
     private OnChatListener chatListener;
     private InitParam param;
     private boolean joined;
-    private boolean audioOff;
-    private boolean videoOff;
-    private GSDocViewGx docView;
-    private GSVideoView videoView;
-    private GSImplQaView qaView;
 
     private final RoomBus.Member member = new RoomBus.Member() {
         @Override
@@ -96,15 +91,12 @@ public class Player {
     }
 
     public void setGSDocViewGx(GSDocViewGx docView) {
-        this.docView = docView;
     }
 
     public void setGSVideoView(GSVideoView videoView) {
-        this.videoView = videoView;
     }
 
     public void setGSQaView(GSImplQaView qaView) {
-        this.qaView = qaView;
     }
 
     public void setOnChatListener(OnChatListener chatListener) {
@@ -113,12 +105,10 @@ public class Player {
 
     /** true turns the sound off; nothing is played here. */
     public void audioSet(boolean off) {
-        audioOff = off;
     }
 
     /** true turns the picture off; nothing is shown here. */
     public void videoSet(boolean off) {
-        videoOff = off;
     }
 
     public void chatToPublic(String text, String rich, OnTaskRet task) {

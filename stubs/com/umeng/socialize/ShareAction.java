@@ -15,7 +15,6 @@ import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
     private final Activity mActivity;
-    private SHARE_MEDIA[] mDisplayList;
     private UMShareListener mListener;
     private UMWeb mWeb;
 
@@ -24,7 +23,6 @@ public class ShareAction {
     }
 
     public ShareAction setDisplayList(SHARE_MEDIA... list) {
-        mDisplayList = list;
         return this;
     }
 
