@@ -1,17 +1,14 @@
 package cn.ralrirel.jg.view;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Path;
 import android.util.AttributeSet;
-import android.widget.ImageView;
+
+import cn.ralrirel.parents.view.RoundImageView;
 
 /**
- * ImageView that shows its image inside the largest circle that fits the view (round avatars).
+ * The institution side's round avatar: a RoundImageView under the name its layouts and casts use.
  */
-public class ImageViewPlus extends ImageView {
-
-    private final Path clipPath = new Path();
+public class ImageViewPlus extends RoundImageView {
 
     public ImageViewPlus(Context context) {
         super(context);
@@ -23,16 +20,5 @@ public class ImageViewPlus extends ImageView {
 
     public ImageViewPlus(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        float radius = Math.min(getWidth(), getHeight()) / 2f;
-        clipPath.reset();
-        clipPath.addCircle(getWidth() / 2f, getHeight() / 2f, radius, Path.Direction.CW);
-        canvas.save();
-        canvas.clipPath(clipPath);
-        super.onDraw(canvas);
-        canvas.restore();
     }
 }
