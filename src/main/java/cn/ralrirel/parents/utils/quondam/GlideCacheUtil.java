@@ -6,6 +6,8 @@ package cn.ralrirel.parents.utils.quondam;
 import android.content.Context;
 import android.os.Looper;
 
+import cn.ralrirel.jg.util.DataCleanManager;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 
@@ -26,7 +28,7 @@ public class GlideCacheUtil {
      * Bytes held in the image disk cache.
      */
     public long getCacheSize(Context context) {
-        return getFolderSize(new File(context.getCacheDir(), DiskCache.Factory.DEFAULT_DISK_CACHE_DIR));
+        return DataCleanManager.getFolderSize(new File(context.getCacheDir(), DiskCache.Factory.DEFAULT_DISK_CACHE_DIR));
     }
 
     /**
@@ -48,17 +50,5 @@ public class GlideCacheUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    private long getFolderSize(File file) {
-        long size = 0;
-        File[] files = file.listFiles();
-        if (files == null) {
-            return file.isFile() ? file.length() : 0;
-        }
-        for (File f : files) {
-            size += f.isDirectory() ? getFolderSize(f) : f.length();
-        }
-        return size;
     }
 }
