@@ -57,12 +57,7 @@ public class DatabaseManager {
      * Rows whose column equals one of the values.
      */
     public synchronized <T> List<T> getQueryByWhere(Class<T> clazz, String column, String[] values) {
-        List<Field> fields = getColumns(clazz);
-        boolean known = false;
-        for (Field field : fields) {
-            known |= field.getName().equals(column);
-        }
-        if (!known || values == null || values.length == 0) {
+        if (values == null || values.length == 0) {
             return new ArrayList<>();
         }
         StringBuilder where = new StringBuilder("\"").append(column).append("\" IN (");
