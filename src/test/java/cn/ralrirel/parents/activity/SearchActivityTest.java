@@ -45,14 +45,17 @@ public class SearchActivityTest {
         JsonArray courses = TestApp.server().data().getAsJsonArray("courses");
         courses.get(1).getAsJsonObject().addProperty("courseType", 69);
         courses.get(6).getAsJsonObject().addProperty("courseType", 72);
+        for (int i = 0; i < 15; i++) courses.add(courses.get(0).deepCopy());
         start();
         search("提高班");
-        assertEquals(5, ((ListView) device.find("search_listView")).getAdapter().getCount());
+        assertEquals(15, ((ListView) device.find("search_listView")).getAdapter().getCount());
         device.find("初三英语提高班1");
         device.find("3人已报名");
         assertEquals("#/course_live/c1/", open(0));
         assertEquals("#/course_one/c2/", open(1));
         assertEquals("#/course_zb/c7/", open(2));
+        device.pull("search_refresh", false).waitFor(600);
+        assertEquals(20, ((ListView) device.find("search_listView")).getAdapter().getCount());
         device.tap("rl_seach_name").item("child_list_lv", 1);
         search("周");
         device.find("周明");
