@@ -60,11 +60,14 @@ public final class RoomBus {
         int sent = 0;
         for (Object sdk : JOINED) {
             for (Field f : sdk.getClass().getDeclaredFields()) {
+                if (!f.getType().isInterface()) {
+                    continue;
+                }
                 f.setAccessible(true);
-                final Object listener = f.getType().isInterface() ? f.get(sdk) : null;
-                for (final Method m : listener == null ? new Method[0] : f.getType().getMethods()) {
+                final Object listener = f.get(sdk);
+                for (final Method m : f.getType().getMethods()) {
                     final Object[] args = m.getName().equals(event) ? args(m.getParameterTypes(), values) : null;
-                    if (args != null) {
+                    if (listener != null && args != null) {
                         sent++;
                         post(new Runnable() {
                             @Override

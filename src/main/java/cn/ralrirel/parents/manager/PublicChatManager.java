@@ -1,7 +1,7 @@
 /*
- * Holds the public chat messages of the live room being watched (cleared when a room is opened). The SDK adds messages on its own
- * thread while the list adapter reads them on the main thread, so both go through one lock and
- * readers get a copy.
+ * Holds the public chat messages of the live room being watched (cleared when a room is opened).
+ * The SDK adds messages on its own thread while the list adapter reads them on the main thread, so
+ * both go through one lock and readers get a copy.
  */
 package cn.ralrirel.parents.manager;
 
