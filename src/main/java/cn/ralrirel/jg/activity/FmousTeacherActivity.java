@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -82,8 +83,8 @@ public class FmousTeacherActivity extends Activity {
     }
 
     private void initData() {
-        // Every error lands in the broad catch below, so a bad response leaves the screen partly
-        // filled with no message.
+        // Every error lands in the broad catch below, which sets up the grid with what was read
+        // and shows a message.
         OKManager.getInstance().asyncGetByteByURL(UrlMannger.SCHOOL_MANAGER + "?schoolId=" + sp.getString(UrlMannger.USER_SCHOOLID, ""), this, new OKManager.Func1() {
             @Override
             public void onResponse(String result) {
@@ -128,6 +129,8 @@ public class FmousTeacherActivity extends Activity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    setGridView();
+                    Toast.makeText(FmousTeacherActivity.this, "数据加载失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
