@@ -127,7 +127,7 @@ public class HomeActivity extends Activity {
         mHeaderMap = new HashMap<>();
         mHeaderMap.put("token", PreferencesUtils.getString(this, "token", ""));
         HashMap<String, Object> mHashMap = new HashMap<>();
-        mHashMap.put("cityId", "111");
+        mHashMap.put("cityId", PubUtils.getInstance().getCityId(HomeActivity.this));
         mHashMap.put("userId", "");
         HttpPresenter.getmInstance().post(mHeaderMap, "http://app.edu-portal.example:88/edu.platform.web/app/student/getHomeDate1", HomeActivity.this, mHashMap, new HttpPresenter.ProtocolListener() {
             @Override
@@ -194,7 +194,7 @@ public class HomeActivity extends Activity {
                         HomeBaseInterestBean homeBaseInterestBean = new HomeBaseInterestBean();
                         homeBaseInterestBean.setBaseEducationName(k12HobbiesHArray.getJSONObject(j).optString("name"));
                         homeBaseInterestBean.setBaseEducationUrl(k12HobbiesHArray.getJSONObject(j).optString("url"));
-                        homeBaseInterestBean.setBaseEducationId(k12HobbiesHArray.getJSONObject(j).optString("name"));
+                        homeBaseInterestBean.setBaseEducationId(k12HobbiesHArray.getJSONObject(j).optString("id"));
                         homeBaseInterestArray.add(homeBaseInterestBean);
                     }
                     setK12XQAH();
@@ -482,7 +482,7 @@ public class HomeActivity extends Activity {
         //列数
         gridView6.setNumColumns(homeSellerArray.size());
         //间距
-        gridView6.setHorizontalSpacing(10);
+        gridView6.setHorizontalSpacing(spacingWidth);
         gridView6.setColumnWidth(itemWidth);
         gridView6.setLayoutParams(params);
         //gridview元素监听事件
@@ -557,7 +557,7 @@ public class HomeActivity extends Activity {
             //列数
             view.setNumColumns(listSize);
             //间距
-            view.setHorizontalSpacing(10);
+            view.setHorizontalSpacing(spacingWidth);
             view.setColumnWidth(itemWidth);
             view.setLayoutParams(params);
         }
