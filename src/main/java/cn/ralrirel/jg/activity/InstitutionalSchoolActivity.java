@@ -150,12 +150,12 @@ public class InstitutionalSchoolActivity extends Activity {
                                 // drawable through the options from ToolUtil.loadImg.
                                 imageLoader.displayImage(jsonObject1.optString("schoolManageLogo"), institutionalSchoolLogo, ToolUtil.loadImg(R.drawable.diploma));//机构logo
                                 imageLoader.displayImage(jsonObject1.optString("schoolicenseImage"), institutionalSchoolYyzz, ToolUtil.loadImg(R.drawable.diploma));//营业执照
-                                // getJSONArray throws when "jgbxzzUrl" is missing, and the catch
-                                // below then skips the certificate grid as well.
-                                JSONArray jsonArray1=jsonObject1.getJSONArray("jgbxzzUrl");
+                                // optJSONArray gives null when "jgbxzzUrl" is missing; the loop
+                                // then shows nothing and the certificate grid still gets set up.
+                                JSONArray jsonArray1=jsonObject1.optJSONArray("jgbxzzUrl");
                                 // Only index 0 is shown in courseDetailBxzz; with an empty array
                                 // nothing loads and the view keeps its layout image.
-                                for (int i = 0; i <jsonArray1.length() ; i++) {
+                                for (int i = 0; jsonArray1!=null && i <jsonArray1.length() ; i++) {
                                     if(i==0){
                                         imageLoader.displayImage(jsonArray1.get(0).toString(), courseDetailBxzz, ToolUtil.loadImg(R.drawable.diploma));//保教证照
                                     }
