@@ -146,6 +146,8 @@ public class JGDMessageActivity extends Activity {
                                 // list once instead of once per item.
                                 mListSuperAdapter.notifyDataSetChanged();
                             }else {
+                                mLayoutRefresh.finishRefresh();
+                                mLayoutRefresh.finishRefreshLoadMore();
                                 ToolUtil.showToast(JGDMessageActivity.this,jsonObject.optString("msg"));
                             }
                         } catch (JSONException e) {
@@ -154,6 +156,11 @@ public class JGDMessageActivity extends Activity {
                     }
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        if (page>1) {
+                            page=page-1;
+                        }
+                        mLayoutRefresh.finishRefresh();
+                        mLayoutRefresh.finishRefreshLoadMore();
                     }
                 }
         );
@@ -178,6 +185,7 @@ public class JGDMessageActivity extends Activity {
                         // replaces all earlier data instead of being added to it.
                         page=1;
                         jgdMessageBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
 
                     }
@@ -189,8 +197,8 @@ public class JGDMessageActivity extends Activity {
             }
             @Override
             public void onRefreshLoadMore(final MaterialRefreshLayout materialRefreshLayout) {
-                // The page is incremented before the request; a request that fails or returns a
-                // non-zero code leaves the counter advanced anyway.
+                // The page is incremented before the request; a request that returns a non-zero
+                // code leaves the counter advanced anyway, while a failed one steps it back.
                 page=page+1;
                 initData();
             }
