@@ -228,13 +228,17 @@ public class NoticMessageActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key, not only Back, goes back in the WebView history or closes the screen.
+        // Only Back goes back in the WebView history or closes the screen; other keys keep their
+        // default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
             finish();
         }
-        // Returning false lets the system handle the key as well after the action above.
-        return false;
+        // Returning true marks the Back key as handled by the action above.
+        return true;
     }
 }
