@@ -116,7 +116,7 @@ public class UpdateMessageActivity extends Activity {
                     // On success the trimmed text is returned to the caller and the screen closes.
                     // A code of "1" shows the server's msg. Any other code, or a reply that isn't
                     // JSON, leaves the screen as it is.
-                    if (jsonObject.optString("code").contains("0")) {
+                    if (jsonObject.optString("code").equals("0")) {
                         Intent intent = new Intent();
                         intent.putExtra("result", updateMessageContent.getText().toString().trim());
                         setResult(RESULT_OK, intent);
