@@ -43,15 +43,15 @@ public class CourseManagerAdapter extends BaseArrayListAdapter {
         TextView publish = (TextView) get(view, R.id.courser_manager_publishman);
         TextView state = (TextView) get(view, R.id.courser_manager_state);
         RoundImageView imageView = (RoundImageView) get(view, R.id.courser_manager_img);
-        // Status "2" and "3" show a badge and "5" hides it. For any other status, the badge keeps
-        // the visibility and text it already had on this view. A null status throws here.
+        // Status "2" and "3" show a badge; "5" and any other status hide it. A null status throws
+        // here.
         if (bean.getStatus().equals("2")) {
             state.setVisibility(View.VISIBLE);
             state.setText("下架" + "  ");
         } else if (bean.getStatus().equals("3")) {
             state.setVisibility(View.VISIBLE);
             state.setText("审核" + "  ");
-        } else if (bean.getStatus().equals("5"))
+        } else
             state.setVisibility(View.GONE);
         content.setText(bean.getName());
         // For category "A" and subject "B" this reads "课程分类：A B".
