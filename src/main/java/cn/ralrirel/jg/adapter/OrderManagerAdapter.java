@@ -43,8 +43,8 @@ public class OrderManagerAdapter extends BaseArrayListAdapter {
         TextView order_price = (TextView) get(v, R.id.order_manager_price);
         TextView order_state = (TextView) get(v, R.id.order_manager_state);
         ImageView order_img = (ImageView) get(v, R.id.order_manager_img);
-        // getStatus must not be null. Only codes 1, 11 and 2 are handled; any other code leaves
-        // the state label unchanged, so a recycled row keeps the previous row's colour and text.
+        // getStatus must not be null. Only codes 1, 11 and 2 are handled; any other code clears
+        // the state label text.
         if (orderManagerBean.getStatus().equals("1")) {
             order_state.setTextColor(context.getResources().getColor(R.color.state_nopay));
             order_state.setText("代付款");
@@ -54,6 +54,8 @@ public class OrderManagerAdapter extends BaseArrayListAdapter {
         } else if (orderManagerBean.getStatus().equals("2")) {
             order_state.setTextColor(context.getResources().getColor(R.color.state_noclass));
             order_state.setText("待上课");
+        } else {
+            order_state.setText("");
         }
         order_name.setText(orderManagerBean.getTutorName());
         order_ordernum.setText(orderManagerBean.getOrderId());
