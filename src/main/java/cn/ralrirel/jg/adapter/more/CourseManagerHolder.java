@@ -51,15 +51,14 @@ public class CourseManagerHolder extends BaseHolder<CourseManagerBean> {
 
     @Override
     public void setData(CourseManagerBean object, int position) {
-        // getStatus must not be null. Codes 2 and 3 show a label and 5 hides it; other codes leave
-        // the visibility and text from a previous row.
+        // getStatus must not be null. Codes 2 and 3 show a label; 5 and every other code hide it.
         if (object.getStatus().equals("2")){
             state.setVisibility(View.VISIBLE);
             state.setText("下架  ");
         }else if (object.getStatus().equals("3")){
             state.setVisibility(View.VISIBLE);
             state.setText("审核  ");
-        }else if (object.getStatus().equals("5")){
+        }else {
             state.setVisibility(View.GONE);
         }
         // The top section appears only above position 0.
