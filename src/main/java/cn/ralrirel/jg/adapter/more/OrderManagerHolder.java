@@ -64,8 +64,8 @@ public class OrderManagerHolder extends BaseHolder<OrderManagerBean> {
     @Override
     public void setData(OrderManagerBean bean, int position) {
 
-        // Only status codes "1", "11" and "2" get a label and colour. Any other code leaves the
-        // state text and colour from the bean this row last showed. getStatus() must not be null,
+        // Only status codes "1", "11" and "2" get a label and colour. Any other code clears the
+        // state text so a reused row shows no stale label. getStatus() must not be null,
         // or equals throws.
         if (bean.getStatus().equals("1")) {
             state.setTextColor(context.getResources().getColor(R.color.state_nopay));
@@ -76,6 +76,8 @@ public class OrderManagerHolder extends BaseHolder<OrderManagerBean> {
         } else if (bean.getStatus().equals("2")) {
             state.setTextColor(context.getResources().getColor(R.color.state_noclass));
             state.setText("待上课");
+        } else {
+            state.setText("");
         }
         // Rows are reused, so the header is set explicitly on every call: visible for position 0,
         // GONE for all others.
