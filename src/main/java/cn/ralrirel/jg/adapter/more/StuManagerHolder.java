@@ -40,9 +40,14 @@ public class StuManagerHolder extends BaseHolder<StuManagerBean> {
 		name.setText(bean.getStu_name());
 		classPrice.setText(bean.getClass_price());
 		// Masks the middle digits of the phone number, e.g. "13812345678" becomes "1381****678".
-		// The number needs at least 11 characters, or substring throws. Characters 4 to 7 are
+		// A number shorter than 11 characters is shown as given. Characters 4 to 7 are
 		// dropped.
-		phoneNume.setText(bean.getStu_phone().substring(0,4)+"****"+bean.getStu_phone().substring(8,11));
+		String phone = bean.getStu_phone();
+		if (phone != null && phone.length() >= 11) {
+			phoneNume.setText(phone.substring(0,4)+"****"+phone.substring(8,11));
+		} else {
+			phoneNume.setText(phone);
+		}
 	}
 
 }
