@@ -45,7 +45,7 @@ public class CurriculumReviewControol {
             public void onResponse(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    if (jsonObject.optString("code").contains("0")) {
+                    if (jsonObject.optString("code").equals("0")) {
                         ToolUtil.showToast(activity, jsonObject.optString("msg"));
                         Intent intent = new Intent("com.nangch.broadcasereceiver.MYRECEIVER");
                         intent.putExtra("courseMode","1");
