@@ -43,7 +43,7 @@ public class UpdatePwdControll {
             public void onResponse(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    if (jsonObject.optString("code").contains("0")) {
+                    if (jsonObject.optString("code").equals("0")) {
                         ToolUtil.showToast(activity, "修改成功!");
                         activity.finish();
                     } else if (jsonObject.optString("code").equals("1")) {
