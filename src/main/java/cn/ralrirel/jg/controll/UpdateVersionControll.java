@@ -54,7 +54,7 @@ public class UpdateVersionControll {
                     public void success(String httpJosnString) {
                         try {
                             JSONObject jsonObject = new JSONObject(httpJosnString);
-                            if (jsonObject.optString("code").contains("0")) {
+                            if (jsonObject.optString("code").equals("0")) {
                                 JSONObject jsonData = new JSONObject(jsonObject.optString("data"));
                                 upContent = jsonData.optString("description");
                                 isCheck = jsonData.optString("upFlag");
@@ -63,12 +63,15 @@ public class UpdateVersionControll {
                                     mustUpdate();
                                 }else if(isCheck.equals("0")){
                                     update();
+                                }else {
+                                    jump();
                                 }
                             } else if (jsonObject.optString("code").equals("1")) {
                                 jump();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            jump();
                         }
                     }
 
