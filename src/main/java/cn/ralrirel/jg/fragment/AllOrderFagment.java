@@ -88,7 +88,7 @@ public class AllOrderFagment extends BaseFragment  {
         if (parent != null) {
             parent.removeView(rootView);
         }
-        // The cached view is bound again on every onCreateView. Only the unbinder from the first
+        // The cached view is bound again on every onCreateView. The unbinder from the latest
         // bind is released in onDestroyView.
         unbinder1 = ButterKnife.bind(this, rootView);
         return rootView;
@@ -203,11 +203,17 @@ public class AllOrderFagment extends BaseFragment  {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mLayoutRefresh.finishRefresh();
+                    mLayoutRefresh.finishRefreshLoadMore();
                 }
             }
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
 
@@ -225,6 +231,7 @@ public class AllOrderFagment extends BaseFragment  {
                         // clearing the list and fetching page 1.
                         page = 1;
                         orderManagerBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
 
                     }
@@ -239,8 +246,8 @@ public class AllOrderFagment extends BaseFragment  {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page number is raised before the request and is not rolled back if the
-                // request fails or returns nothing.
+                // The page number is raised before the request. It is rolled back if the request
+                // fails, but not if it returns nothing.
                 page++;
                 initData();
             }
@@ -249,7 +256,7 @@ public class AllOrderFagment extends BaseFragment  {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the first binding is released here. The view is still cached in rootView.
-        unbinder.unbind();
+        // The latest binding is released here. The view is still cached in rootView.
+        unbinder1.unbind();
     }
 }
