@@ -45,7 +45,7 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
     ListView noPayPtrListview;
     Unbinder unbinder1;
     /**
-     * Created and registered once per inflated view, and unregistered in onDestroyView.
+     * Created once per inflated view, registered in each onCreateView, and unregistered in onDestroyView.
      */
     MyReceiver myReceiver;
     ArrayList<CourseManagerBean> courseManagerBean = new ArrayList<>();
@@ -66,18 +66,13 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         if (null == rootView) {
-            // Inflated only once per instance. The receiver is registered in the same block, so it
-            // is registered once for each inflated view.
+            // Inflated only once per instance. The receiver is created in the same block and is
+            // registered on every onCreateView.
             rootView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_courser_grounding, null);
             unbinder=ButterKnife.bind(this,rootView);
             isPrepared=true;
             sp = getActivity().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
             myReceiver = new MyReceiver();
-            IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction("com.nangch.broadcasereceiver.MYRECEIVER");
-            // Registered with the activity, so its lifetime is tied to the activity context and
-            // not to the fragment.
-            getActivity().registerReceiver(myReceiver, intentFilter);
             // Broadcasts to the receiver are passed on to getMsg, which clears the list and loads
             // again.
             myReceiver.setMessage(this);
@@ -89,7 +84,12 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
         if (parent != null) {
             parent.removeView(rootView);
         }
-        // The cached view is bound again on every onCreateView. Only the first unbinder is
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("com.nangch.broadcasereceiver.MYRECEIVER");
+        // Registered with the activity, so its lifetime is tied to the activity context and
+        // not to the fragment.
+        getActivity().registerReceiver(myReceiver, intentFilter);
+        // The cached view is bound again on every onCreateView. The latest unbinder is
         // released in onDestroyView.
         unbinder1 = ButterKnife.bind(this, rootView);
         return rootView;
@@ -218,7 +218,11 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
 
@@ -236,6 +240,7 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
                         // posted task.
                         page = 1;
                         courseManagerBean.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
 
                     }
@@ -250,8 +255,8 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page number is raised before the request and is not rolled back if the
-                // request fails or comes back empty.
+                // The page number is raised before the request. It is rolled back if the request
+                // fails, but not if it comes back empty.
                 page++;
                 initData();
             }
@@ -260,16 +265,16 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
-        // Balances the registerReceiver call in onCreateView. That call runs only once per
-        // instance, so this runs for every view that was destroyed.
+        unbinder1.unbind();
+        // Balances the registerReceiver call in onCreateView. That call runs on every
+        // onCreateView, so this runs for every view that was destroyed.
         getActivity().unregisterReceiver(myReceiver);
     }
 
     @Override
     public void getMsg(String msg) {
-        // Reloads at the current page value without resetting it to 1, so after a load-more only
-        // that page is fetched again.
+        // Reloads from page 1, so the list is rebuilt from the first page.
+        page = 1;
         courseManagerBean.clear();
         isPrepared=false;
         initData();
