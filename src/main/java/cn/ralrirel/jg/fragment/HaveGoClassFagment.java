@@ -39,7 +39,7 @@ import org.json.JSONObject;
 public class HaveGoClassFagment extends BaseFragment {
 
     /**
-     * onCreateView can bind twice, and only the first unbinder is released in onDestroyView.
+     * onCreateView can bind twice, and only the latest unbinder is released in onDestroyView.
      */
     Unbinder unbinder,unbinder1;
     @BindView(R.id.have_goclass_ptr_listview)
@@ -158,6 +158,9 @@ public class HaveGoClassFagment extends BaseFragment {
                 "&status=11"+"&curPage="+page+"&pageSize="+10 , getActivity(), new OKManager.Func1() {
             @Override
             public void onResponse(String result) {
+                if (mLayoutRefresh == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     // Responses with any other code are ignored, and the refresh spinners keep
@@ -204,10 +207,17 @@ public class HaveGoClassFagment extends BaseFragment {
                 }
             }
 
-            // A network failure does nothing, so the refresh and load-more spinners keep running.
+            // A network failure stops the refresh and load-more spinners and rolls back a raised page.
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                if (mLayoutRefresh == null) {
+                    return;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
     }
@@ -225,6 +235,7 @@ public class HaveGoClassFagment extends BaseFragment {
                     public void run() {
                         page = 1;
                         orderManagerBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
                     }
                 }, 1000);
@@ -236,7 +247,7 @@ public class HaveGoClassFagment extends BaseFragment {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page number goes up before the request, and it is not rolled back if the
+                // The page number goes up before the request, and it is rolled back if the
                 // request fails.
                 page++;
                 initData();
@@ -247,9 +258,8 @@ public class HaveGoClassFagment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the first binding is released here; the binding from a later onCreateView stays
-        // active.
-        unbinder.unbind();
+        // Only the binding from the latest onCreateView is released here.
+        unbinder1.unbind();
     }
 
 }
