@@ -92,6 +92,7 @@ public class HelpCenterFagment extends BaseFragment {
     private void initData() {
         // Builds exactly five fixed entries, whose order must match the position mapping in the
         // click listener.
+        helpCenterBeen.clear();
         for (int i=0;i<5;i++){
             HelpCenterBean helpCenterBean=new HelpCenterBean();
             if(i==0){
