@@ -179,10 +179,7 @@ public class HomeFagment extends BaseFragment {
             public void onResponse(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    // contains("0") accepts any code with a 0 digit, for example "10" as well as
-                    // "0". The equals("1") branch below is reached only for codes with no 0 at
-                    // all.
-                    if (jsonObject.optString("code").contains("0")) {
+                    if (jsonObject.optString("code").equals("0")) {
                         // "data" arrives as a string and is parsed again; a missing key yields an
                         // empty string, the parse throws, and the catch drops the whole response.
                         JSONObject jsonObject1 = new JSONObject(jsonObject.optString("data"));
@@ -190,20 +187,22 @@ public class HomeFagment extends BaseFragment {
                         // getJSONArray throws if "bannerList" is absent, which aborts the notices
                         // and counts below as well.
                         JSONArray jsonArray = jsonObject1.getJSONArray("bannerList");
+                        bannerBeen.clear();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             BannerBean bean = new BannerBean();
                             bean.setBannerLinkurl(jsonArray.getJSONObject(i).optString("linkUrl"));
                             bean.setBannerUrl(jsonArray.getJSONObject(i).optString("imageUrl"));
-                            // Appends without clearing, so a second successful response doubles
-                            // the banners.
+                            // The list is cleared before this loop, so each successful response
+                            // replaces the banners.
                             bannerBeen.add(bean);
                         }
                         //轮播图
                         initView();
                         //公告
                         JSONArray noticArray = jsonObject1.getJSONArray("notice");
+                        listRunningDate.clear();
                         for (int j = 0; j < noticArray.length(); j++) {
-                            // Also appends without clearing; repeated loads repeat the notices.
+                            // Also cleared first; repeated loads replace the notices.
                             listRunningDate.add(noticArray.getJSONObject(j).optString("name"));
                         }
                         // With no notices the running text is hidden and the static notice image
@@ -257,6 +256,7 @@ public class HomeFagment extends BaseFragment {
 
     //公告
     public void initRuningView(Context context) {
+        views.clear();
         for (int i = 0; i < listRunningDate.size(); i++) {
             LinearLayout moreView = (LinearLayout) LayoutInflater.from(context).inflate(
                     R.layout.jgd_home_runing, null);
