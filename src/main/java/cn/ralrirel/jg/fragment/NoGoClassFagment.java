@@ -89,7 +89,7 @@ public class NoGoClassFagment extends BaseFragment {
         }
 
 
-        // Binds the same views a second time on every call; only the first unbinder is released in
+        // Binds the same views a second time on every call; only the latest unbinder is released in
         // onDestroyView.
         unbinder1 = ButterKnife.bind(this, rootView);
         //缓存的rootView需要判断是否已经被加过parent，
@@ -172,6 +172,10 @@ public class NoGoClassFagment extends BaseFragment {
         OKManager.getInstance().asyncGetByteByURL(UrlMannger.ORDER_MANAGER + "?schoolId="+sp.getString(UrlMannger.USER_SCHOOLID, "")+"&status=2&curPage=" + page + "&pageSize=10", getActivity(), new OKManager.Func1() {
             @Override
             public void onResponse(String result) {
+                if (mLayoutRefresh == null) {
+                    onLoadFailed();
+                    return;
+                }
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     // Any code other than "0" leaves the list and the refresh indicators
@@ -218,6 +222,7 @@ public class NoGoClassFagment extends BaseFragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onLoadFailed();
 
                 }
 
@@ -226,9 +231,19 @@ public class NoGoClassFagment extends BaseFragment {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                onLoadFailed();
             }
         });
+    }
+
+    private void onLoadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        if (mLayoutRefresh != null) {
+            mLayoutRefresh.finishRefresh();
+            mLayoutRefresh.finishRefreshLoadMore();
+        }
     }
     private void initListener() {
         mLayoutRefresh.setMaterialRefreshListener(new MaterialRefreshListener() {
@@ -241,6 +256,7 @@ public class NoGoClassFagment extends BaseFragment {
                     public void run() {
                         page=1;
                         orderManagerBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
 
                         initData();
                     }
@@ -267,8 +283,8 @@ public class NoGoClassFagment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases only the first binding; a call to onCreateView after this reuses the cached
+        // Releases only the latest binding; a call to onCreateView after this reuses the cached
         // view.
-        unbinder.unbind();
+        unbinder1.unbind();
     }
 }
