@@ -87,7 +87,7 @@ public class NoPayOrderFagment extends BaseFragment {
         }
 
 
-        // Binds the same views a second time on every call; only the first unbinder is released in
+        // Binds the same views a second time on every call; only the latest unbinder is released in
         // onDestroyView.
         unbinder1 = ButterKnife.bind(this, rootView);
         //缓存的rootView需要判断是否已经被加过parent，
@@ -167,6 +167,9 @@ public class NoPayOrderFagment extends BaseFragment {
         OKManager.getInstance().asyncGetByteByURL(UrlMannger.ORDER_MANAGER + "?schoolId="+sp.getString(UrlMannger.USER_SCHOOLID, "")+"&status=1&curPage=" + page + "&pageSize=10", getActivity(), new OKManager.Func1() {
             @Override
             public void onResponse(String result) {
+                if (mLayoutRefresh == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     if(jsonObject.optString("code").equals("0")){
@@ -218,7 +221,13 @@ public class NoPayOrderFagment extends BaseFragment {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                if (mLayoutRefresh != null) {
+                    mLayoutRefresh.finishRefresh();
+                    mLayoutRefresh.finishRefreshLoadMore();
+                }
             }
         });
     }
@@ -232,6 +241,7 @@ public class NoPayOrderFagment extends BaseFragment {
                     public void run() {
                         page=1;
                         orderManagerBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
 
                         initData();
                     }
@@ -258,8 +268,8 @@ public class NoPayOrderFagment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases only the first binding; a call to onCreateView after this reuses the cached
+        // Releases only the latest binding; a call to onCreateView after this reuses the cached
         // view.
-        unbinder.unbind();
+        unbinder1.unbind();
     }
 }
