@@ -136,11 +136,11 @@ public class StuManagerFagment extends BaseFragment {
             public void onResponse(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
+                    mLayoutRefresh.finishRefresh();
+                    mLayoutRefresh.finishRefreshLoadMore();
                     if (jsonObject.optString("code").equals("0")) {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
 
-                        mLayoutRefresh.finishRefresh();
-                        mLayoutRefresh.finishRefreshLoadMore();
                         if (jsonArray.length() > 0) {
                             noData.setVisibility(View.GONE);
                             mLayoutRefresh.setVisibility(View.VISIBLE);
@@ -169,7 +169,11 @@ public class StuManagerFagment extends BaseFragment {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -183,6 +187,7 @@ public class StuManagerFagment extends BaseFragment {
                     public void run() {
                         page = 1;
                         stuManagerBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initDate();
                     }
                 }, 1000);
@@ -222,6 +227,7 @@ public class StuManagerFagment extends BaseFragment {
                 }
                 page = 1;
                 stuManagerBeen.clear();
+                mListSuperAdapter.notifyDataSetChanged();
                 initDate();
                 break;
             case R.id.stu_manager_right:
@@ -259,6 +265,7 @@ public class StuManagerFagment extends BaseFragment {
                 }
                 page = 1;
                 stuManagerBeen.clear();
+                mListSuperAdapter.notifyDataSetChanged();
                 initDate();
                 break;
         }
