@@ -41,12 +41,14 @@ public class PermissionsManager {
             action.registerPermissions(permissions);
         }
         List<String> permsToRequest = new ArrayList<>();
+        boolean awaiting = false;
         for (String perm : permissions) {
             if (!declared.contains(perm)) {
                 if (action != null) {
                     action.onResult(perm, Permissions.NOT_FOUND);
                 }
             } else if (ActivityCompat.checkSelfPermission(activity, perm) != PackageManager.PERMISSION_GRANTED) {
+                awaiting = true;
                 if (!mPendingRequests.contains(perm)) {
                     permsToRequest.add(perm);
                 }
@@ -54,11 +56,11 @@ public class PermissionsManager {
                 action.onResult(perm, Permissions.GRANTED);
             }
         }
+        if (action != null && awaiting) {
+            mPendingActions.add(action);
+        }
         if (permsToRequest.isEmpty()) {
             return;
-        }
-        if (action != null) {
-            mPendingActions.add(action);
         }
         mPendingRequests.addAll(permsToRequest);
         ActivityCompat.requestPermissions(activity, permsToRequest.toArray(new String[permsToRequest.size()]), 1);
