@@ -149,6 +149,7 @@ public class CityListActivity extends BaseActivity implements CityNameAdapter.Ci
         // The list is emptied before the request goes out, so until a response arrives the grid is
         // backed by an empty list.
         mCityNameList.clear();
+        mCityNameAdapter.notifyDataSetChanged();
         HttpPresenter.getmInstance().post(null, "http://app-server.example:88/edu.platform.web/app/common/getSiteList", mContext, mParams, new HttpPresenter.ProtocolListener() {
             @Override
             public void success(String msg) {
@@ -160,7 +161,7 @@ public class CityListActivity extends BaseActivity implements CityNameAdapter.Ci
                     if (dataList.size()!=0){
                         mCityNameList.addAll(dataList);
                         if (mCityNameList.size() > 0) {
-                            mCityNameAdapter.notifyItemChanged(0);
+                            mCityNameAdapter.notifyDataSetChanged();
                         }
                     }
                 }
