@@ -107,6 +107,7 @@ public class LoginActivity extends BaseActivity {
 
         mEdPwd.addTextChangedListener(textWatcher);
         mEdUser.addTextChangedListener(textWatcher);
+        selectIndex(STUNDET_LOGO);
     }
 
     public void initLogin() {
@@ -134,6 +135,7 @@ public class LoginActivity extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(json);
                     PubUtils.getInstance().saveInstitution(jsonObject, mContext);
                 } catch (Exception e) {
+                    ToastUtils.getInstance().show(mContext, R.string.logo_fail);
                 }
             }
 
@@ -278,7 +280,6 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        selectIndex(STUNDET_LOGO);
     }
 
     @OnClick({R.id.rl_patriarch_student, R.id.rl_show_pwd,
@@ -294,7 +295,7 @@ public class LoginActivity extends BaseActivity {
                 selectIndex(INSTISTUTION_LOGO);
                 break;
             case R.id.rl_show_pwd:
-                if (isShow) {
+                if (!isShow) {
                     mIvShow.setImageResource(R.mipmap.ic_eye_open);
                     mEdPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                     mEdPwd.setSelection(mEdPwd.getText().toString().length());

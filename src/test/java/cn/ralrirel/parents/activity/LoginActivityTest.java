@@ -6,11 +6,14 @@ import static cn.ralrirel.parents.Student.PHONE;
 import static cn.ralrirel.parents.Student.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.text.method.HideReturnsTransformationMethod;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 
@@ -60,6 +63,8 @@ public class LoginActivityTest {
         assertEquals("请输入用户密码", toast());
         d.type("ed_pwd", "000000").tap("tv_login").waitFor(500);
         assertEquals("密码错误", toast());
+        d.tap("rl_show_pwd"); // the first tap shows the password
+        assertTrue(((EditText) d.find("ed_pwd")).getTransformationMethod() instanceof HideReturnsTransformationMethod);
         assertEquals(LoginActivity.class, d.activity().getClass());
         assertNull(PreferencesUtils.getString(app, "token"));
         assertEquals(0, TestApp.server().data().getAsJsonArray("pushBindings").size());
