@@ -295,8 +295,6 @@ public class MainActivity extends BaseActivity {
                                 linkUrl = jsonArray.getJSONObject(0).optString("linkUrl");
                                 alertConcpu();
                             }
-                    }else {
-                        alertConcpu();
                     }
                 }catch (Exception e){
                     e.printStackTrace();
