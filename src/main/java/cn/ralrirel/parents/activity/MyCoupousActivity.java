@@ -269,7 +269,7 @@ public class MyCoupousActivity extends BaseActivity implements View.OnClickListe
             Log.i("textWEbLog", " : 有网络");
         } else {
             Log.i("textWEbLog", " : 没有有网络");
-            mTvMoney.setText("0:00");
+            mTvMoney.setText("0.00");
             mLayoutNotice.setTxtNoctie(R.string.not_network);
             mLayoutNotice.setVisibility(View.VISIBLE);
             ToastUtils.getInstance().show(mContext, "网络正在开小差！");
