@@ -190,10 +190,11 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
         });
         //刷新
         mSearchRefresh.setMaterialRefreshListener(new MaterialRefreshListener() {
-            // Pull-down and pull-up both call getInternet with the current count, so the page sent
-            // depends only on how far earlier full pages advanced it.
+            // Pull-down reloads from page 1; pull-up calls getInternet with the current count, so
+            // the page sent depends only on how far earlier full pages advanced it.
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
+                count=1;
                 getInternet();
 
             }
@@ -261,6 +262,9 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             // IME_NULL covers Enter from a hardware keyboard or an editor without a search action,
             // so both start a search; returning true consumes the event.
+            if (actionId == EditorInfo.IME_NULL && event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                return true;
+            }
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                 //获取搜索内容并请求网络
                 mTrim = mEdSearch.getText().toString().trim();
@@ -452,12 +456,16 @@ public class SearchActivity extends BaseActivity implements HistorySearchAdapter
                 // Error and failure show the same notice as an empty result.
                 mLayoutNotice.setVisibility(View.VISIBLE);
                 mLayoutNotice.setTxtNoctie(R.string.search_details_nothing);
+                mSearchRefresh.finishRefresh();
+                mSearchRefresh.finishRefreshLoadMore();
             }
 
             @Override
             public void fail() {
                 mLayoutNotice.setVisibility(View.VISIBLE);
                 mLayoutNotice.setTxtNoctie(R.string.search_details_nothing);
+                mSearchRefresh.finishRefresh();
+                mSearchRefresh.finishRefreshLoadMore();
                 }
         });
   }
@@ -577,9 +585,9 @@ private void showPopupWindow(){
                 finish();
                 break;
             case R.id.rl_seach_name:
-                // The category label toggles the popup: it opens one when the field is null and
+                // The category label toggles the popup: it opens one when none is showing and
                 // otherwise dismisses and clears it.
-                if (mPopupWindow == null) {
+                if (mPopupWindow == null || !mPopupWindow.isShowing()) {
                     showPopupWindow();
                 } else {
                     if (mPopupWindow != null) {

@@ -56,6 +56,8 @@ public class SearchActivityTest {
         assertEquals("#/course_zb/c7/", open(2));
         device.pull("search_refresh", false).waitFor(600);
         assertEquals(20, ((ListView) device.find("search_listView")).getAdapter().getCount());
+        device.pull("search_refresh", true).waitFor(600); // a pull down loads page 1 again
+        assertEquals(15, ((ListView) device.find("search_listView")).getAdapter().getCount());
         device.tap("rl_seach_name").item("child_list_lv", 1);
         search("周");
         device.find("周明");
