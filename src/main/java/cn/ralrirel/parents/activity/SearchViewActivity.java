@@ -395,6 +395,9 @@ public class SearchViewActivity extends BaseActivity implements View.OnClickList
                     || actionId == EditorInfo.IME_NULL) {
                 // The trimmed text is stored in the searchKey field, which pull-to-refresh later
                 // reuses, so an all-space entry counts as empty.
+                if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return true;
+                }
                 searchKey = mEdSearch.getText().toString().trim();
                 if (!TextUtils.isEmpty(searchKey)) {
                     count = 1;
@@ -461,6 +464,9 @@ public class SearchViewActivity extends BaseActivity implements View.OnClickList
             public void resultJosnObject(JSONObject jsonObject) {
                 mLayoutRefreshSearch.finishRefreshLoadMore();
                 mLayoutRefreshSearch.finishRefresh();
+                if (searchType != mSearchType) {
+                    return;
+                }
                 mLayoutRefreshSearch.setVisibility(View.VISIBLE);
                 mLayoutNotice.setVisibility(View.GONE);
                 mLvClass.setVisibility(View.VISIBLE);
