@@ -49,6 +49,11 @@ public class ServiveActivity extends BaseActivity {
             case R.id.tv_server_qq:
                 cantantService(mTvServerQq.getText().toString());
                 break;
+            case R.id.tv_server_email:
+                Intent mailIntent = new Intent(Intent.ACTION_SENDTO,
+                        Uri.parse("mailto:" + mTvServerEmail.getText().toString()));
+                startActivity(Intent.createChooser(mailIntent, null));
+                break;
             default:
                 break;
         }
