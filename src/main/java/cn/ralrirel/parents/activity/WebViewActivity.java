@@ -165,6 +165,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
                 } else if (url.startsWith("kyx://gopay?success=")) {
                     if (ispay) {
+                        ispay = false;
 
                         //提取出大括号里面的内容然后解码
                         int i = url.indexOf("{");
@@ -187,6 +188,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                                 break;
                             default:
                                 UiUtils.getCenterToast("请选择支付方式");
+                                ispay = true;
                                 break;
                         }
                     }
@@ -254,6 +256,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                 if (wxPayBean.code == 0) {
                     final String orderInfo = wxPayBean.data.sign;
                     alipay(orderInfo);
+                } else {
+                    ispay = true;
+                    ToastUtils.getInstance().show(mContext, mContext.getResources().getString(R.string.order_pay_fail));
                 }
             }
 
@@ -264,12 +269,12 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void error(String message) {
-
+                ispay = true;
             }
 
             @Override
             public void fail() {
-
+                ispay = true;
             }
         });
     }
@@ -332,6 +337,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     protected void onDestroy() {
         super.onDestroy();
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mWeiChatReceiver);
+        ispay = true;
         if (mWebview != null) {
             mWebview.removeAllViews();
             mWebview.destroy();
@@ -357,6 +363,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                     WxPayBean.DataEntity.SignEntity sign = wxPayBean.data.sign;
                     sendPayRequest(sign);
                 } else {
+                    ispay = true;
                     ToastUtils.getInstance().show(mContext, "" + wxPayBean.msg);
                 }
 
@@ -369,12 +376,12 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void error(String message) {
-
+                ispay = true;
             }
 
             @Override
             public void fail() {
-
+                ispay = true;
             }
         });
     }
@@ -397,6 +404,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
         if (falg) {
             api.sendReq(req);
+        } else {
+            ispay = true;
         }
     }
 
