@@ -55,8 +55,8 @@ public class ChatActivity extends BaseActivity {
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
     /**
-     * Static, so it is shared by every instance of this screen; onDestroy sets it to null, and
-     * getData's success handler pushes each merged list into it.
+     * Static, so it is shared by every instance of this screen; onDestroy sets it to null, while
+     * getData's success handler pushes each merged list into the adapter of this screen's list.
      */
     public static ChatAdapter mAdapter;
 
@@ -147,6 +147,7 @@ public class ChatActivity extends BaseActivity {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 istop = true;
+                mParams1.put("currentPage", count + 1, new boolean[0]);
                 getData();
             }
 
@@ -245,7 +246,6 @@ public class ChatActivity extends BaseActivity {
                         //下拉且取满一页时，下次取下一页
                         if (chatBean.data.dataList.size() == Constants.FENYENUMBER && istop) {
                             count++;
-                            mParams1.put("currentPage", count, new boolean[0]);
                         }
 
                         // Merge: new entries go into the list, the list goes into the set so
@@ -259,7 +259,7 @@ public class ChatActivity extends BaseActivity {
 
                         mDataList1.addAll(mTreeSet);
 
-                        mAdapter.setData(mDataList1);
+                        ((ChatAdapter) mRvContent.getAdapter()).setData(mDataList1);
                         //需要时定位到最后一条
                         if (bottom) {
                             // On an empty result size()-1 is -1; bottom is reset so later loads do
@@ -269,19 +269,30 @@ public class ChatActivity extends BaseActivity {
                         }
                     }
                 }
+                istop = false;
+                mParams1.put("currentPage", 1, new boolean[0]);
 
             }
 
             @Override
             public void error(String json) {
-
+                finishLoad();
             }
 
             @Override
             public void fail() {
-
+                finishLoad();
             }
         });
+    }
+
+    private void finishLoad() {
+        if (mRefresh != null) {
+            mRefresh.finishRefresh();
+            mRefresh.finishRefreshLoadMore();
+        }
+        istop = false;
+        mParams1.put("currentPage", 1, new boolean[0]);
     }
 
     /**
