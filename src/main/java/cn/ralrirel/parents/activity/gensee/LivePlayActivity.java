@@ -816,7 +816,6 @@ initTitle();
         }
         if (res != null) {
             toastMsg(ToastUtil.Type.TYPE_ERROR, res);
-            ToastUtil.getInstance().showToast(mContext, ToastUtil.Type.TYPE_ERROR, res, false);
         }
     }
 
