@@ -474,8 +474,12 @@ public class LookAtActivity extends BaseActivity implements IRoomCallBack, RtCom
                     Gson gson = UiUtils.getGson();
 
                     liveBean bean = gson.fromJson(result, liveBean.class);
-                    if (bean.code == 0) {
+                    if (bean != null && bean.code == 0) {
                         init(bean);
+                    } else {
+                        toast("获取直播间信息失败");
+                        leaveCast();
+                        finish();
                     }
                 }
 
@@ -583,7 +587,7 @@ public class LookAtActivity extends BaseActivity implements IRoomCallBack, RtCom
         @Override
         public void handleMessage(Message msg) {
             mOnChatAdapter.init(mUserID);
-            mLookAtListview.setSelection(mLookAtListview.getBottom());
+            mLookAtListview.setSelection(mLookAtListview.getCount() - 1);
         }
     };
 
@@ -605,6 +609,7 @@ public class LookAtActivity extends BaseActivity implements IRoomCallBack, RtCom
     protected void onDestroy() {
         super.onDestroy();
         OkGo.getInstance().cancelTag(this);
+        release(null);
     }
 
     ////////////////////////////////////////////////直播////////////////////////////////////////////////////////
@@ -1002,7 +1007,7 @@ public class LookAtActivity extends BaseActivity implements IRoomCallBack, RtCom
 
     @Override
     public void onVideoDataRender(long id, int width, int height, int layout, float rotation, byte[] yuv) {
-        if (9151314442816847872L != id && id != self.getId()) {
+        if (9151314442816847872L != id && (self == null || id != self.getId())) {
             videoView.onReceiveFrame(yuv, width, height);
         }
     }
