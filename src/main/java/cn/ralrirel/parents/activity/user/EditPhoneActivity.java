@@ -60,12 +60,14 @@ public class EditPhoneActivity extends BaseActivity {
     private boolean isver=false;
     private boolean isphone=false;
     private HashMap<String, Object> mParams1;
+    private boolean mDestroyed = false;
 
     protected void initistener() {
         mEditPhoneSavephone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+                mTrim = mEditPhoneNumber.getText().toString().trim();
                 mVerification = mEditPhoneVerification.getText().toString().trim();
                 if (!TextUtils.isEmpty(mVerification)){
                     checkverifiet();
@@ -150,6 +152,7 @@ public class EditPhoneActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mDestroyed = true;
         OkGo.getInstance().cancelTag(this);
     }
 
@@ -159,7 +162,7 @@ public class EditPhoneActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.edit_phone_getverifi:
                 count = 60;
-                boolean matches = mTrim.matches("^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(17[0,3,5-8])|(18[0-9])|(147))\\d{8}$");
+                boolean matches = mTrim.matches("^((13[0-9])|(14[57])|(15[0-35-9])|(16[0-9])|(17[035-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$");
                 if (matches) {
                     isHidden = false;
                     verifialign();
@@ -223,7 +226,7 @@ public class EditPhoneActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-
+                UiUtils.getCenterToast("网络异常，请稍后重试");
             }
         });
     }
@@ -255,7 +258,9 @@ public class EditPhoneActivity extends BaseActivity {
 
             @Override
             public void fail() {
-
+                count = 60;
+                isHidden=true;
+                UiUtils.getCenterToast("获取验证码失败");
             }
         });
     }
@@ -263,6 +268,9 @@ public class EditPhoneActivity extends BaseActivity {
         UiUtils.postDelay(new Runnable() {
             @Override
             public void run() {
+                if (mDestroyed) {
+                    return;
+                }
                 if (isHidden){
                     mEditPhoneGetverifi.setText("获取验证码");
                     mEditPhoneGetverifi.setClickable(true);
