@@ -95,11 +95,22 @@ public class MyEditDataActivity extends BaseActivity implements RippleView.OnRip
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("takeImageFile") != null) {
+            takeImageFile = new File(savedInstanceState.getString("takeImageFile"));
+        }
         setContentView(R.layout.activity_edit_my_information);
         ButterKnife.bind(this);
         setToolbar(mToolbar, mToolbarTitle, R.string.me);
         initistener();
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (takeImageFile != null) {
+            outState.putString("takeImageFile", takeImageFile.getAbsolutePath());
+        }
+    }
+
     private void initistener() {
         mLayoutEditIcon.setOnRippleCompleteListener(this);
         mLayoutEmail.setOnRippleCompleteListener(this);
@@ -246,8 +257,8 @@ public class MyEditDataActivity extends BaseActivity implements RippleView.OnRip
                 }
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoURI);
             }
+            startActivityForResult(takePictureIntent, RESULT_CAPTURE);
         }
-        startActivityForResult(takePictureIntent, RESULT_CAPTURE);
     }
     public boolean checkPermission(@NonNull String permission) {
         if (ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
@@ -289,7 +300,17 @@ public class MyEditDataActivity extends BaseActivity implements RippleView.OnRip
                                 PreferencesUtils.putString(mContext, "header_image", url);
                                 Log.i("uploadText.", "名师头像 压缩 : imageUrl : " + url);
                                 GlideUtils.getInstance().displayRoundedHeaderView(mRivIcon,url);
+                            } else {
+                                UiUtils.getCenterToast("头像上传失败");
+                                initData();
                             }
+                        }
+
+                        @Override
+                        public void onError(Call call, Response response, Exception e) {
+                            super.onError(call, response, e);
+                            UiUtils.getCenterToast("头像上传失败");
+                            initData();
                         }
                     });
         }
