@@ -66,7 +66,7 @@ public class MyMeansActivity extends BaseActivity {
                     if (!PubUtils.getInstance().isEmail(text) && paramsStr.equals("email")) {
                         UiUtils.getCenterToast("邮箱格式错误！");
                     } else {
-                        if (text.getBytes().length > 3 && text.getBytes().length < 26) {
+                        if (!paramsStr.equals("nickName") || (text.length() > 3 && text.length() < 26)) {
                             sumbitMyInformaiton(paramsStr,text);
                         } else {
                             UiUtils.getCenterToast("昵称限制为4-25个字符");

@@ -76,6 +76,12 @@ public class MyEditDataActivityTest {
     }
 
     @Test
+    public void anEmailLongerThanANicknameIsSaved() {
+        save(Student.meTab().tap("tv_usernick_name"), "layout_email", "xiaoming.zhang@stub.example");
+        assertEquals("xiaoming.zhang@stub.example", Student.record("students", "id", ID).get("email").getAsString());
+    }
+
+    @Test
     public void avatarFromThePickerIsClippedUploadedAndShown() throws Exception {
         Device d = Student.meTab().tap("tv_usernick_name").tap("layout_edit_icon");
         assertNotNull(d.dialog());
