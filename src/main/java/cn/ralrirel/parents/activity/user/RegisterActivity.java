@@ -264,7 +264,7 @@ public class RegisterActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.btn_get_code:
                 final String phoneNumber = mEdPhoneNumber.getText().toString().trim();
-                String pattern = "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(17[0,3,5-8])|(18[0-9])|(147))\\d{8}$";
+                String pattern = "^((13[0-9])|(14[57])|(15[0-35-9])|(16[0-9])|(17[035-8])|(18[0-9])|(19[0-9])|(147))\\d{8}$";
                 isHidden = false;
                 if (phoneNumber.length() == 0) {
                     UiUtils.getCenterToast("请输入手机号");

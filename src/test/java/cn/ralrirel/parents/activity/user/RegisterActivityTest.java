@@ -87,5 +87,7 @@ public class RegisterActivityTest {
         d.type("ed_code", "000000").type("ed_pwd", "abc123").tap("tv_submit_register").waitFor(500);
         assertEquals("验证码错误", toast());
         assertNull(Student.record("students", "mobileNum", NEW));
+        d.type("ed_phone_number", "19912345678").tap("btn_get_code").waitFor(500);
+        assertEquals("验证码已发送", toast());
     }
 }
