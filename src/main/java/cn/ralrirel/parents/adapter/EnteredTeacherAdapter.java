@@ -61,8 +61,8 @@ public class EnteredTeacherAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         //处理图片
         String imageUrl = mDataList.get(position).mUrl;
         Log.i("texLog."," 名师头像 :imageUrl : " + imageUrl);
-        // Skips loading when the URL is null or the literal text "null"; the recycled view then
-        // keeps its previous image.
+        // Skips loading when the URL is null or the literal text "null"; the default icon is
+        // shown instead.
         if(imageUrl != null && !imageUrl.equals("null")){
             // Requests a 240×240 thumbnail URL before loading.
             imageUrl = PubUtils.getInstance().geThumbImage(imageUrl,240,240);
@@ -75,6 +75,8 @@ public class EnteredTeacherAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (isOpen == 1) {
                 GlideUtils.getInstance().displayRoundedHeaderView(viewHolder.mImage, imageUrl);
             }else viewHolder.mImage.setImageResource(R.drawable.ic_defaule_icon);
+        } else {
+            viewHolder.mImage.setImageResource(R.drawable.ic_defaule_icon);
         }
 
         viewHolder.mRlMain.setOnClickListener(new View.OnClickListener() {
