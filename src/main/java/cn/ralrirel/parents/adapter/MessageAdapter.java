@@ -91,7 +91,7 @@ public class MessageAdapter extends RecyclerViewLoadMoreAdapter<MessageAdapter.M
 
         ArrayList<String> matchTextList = new ArrayList<>();
         //使用正则表达式检测文本中的URL
-        String regex = "http[^\\s]*[\\s/]";
+        String regex = "http[^\\s]*";
         String s = msg.toString();
         Pattern p = Pattern.compile(regex);
         Matcher m = p.matcher(s);
