@@ -53,9 +53,9 @@ public class MessageHolder extends BaseHolder<NoticeCourseBean.DataListBean> {
         mMessageType.setText("系统消息");
         String des = dataListEntity.mContent == null ? " " : dataListEntity.mContent;
         mMessageDes.setText(des);
-        // toString() yields a plain String, which is not Spannable, so the link-rewriting branch
-        // below never runs as written.
-        CharSequence text = mMessageDes.getText().toString();
+        // getText() returns the view's own buffer, which is Spannable when links were detected,
+        // so the link-rewriting branch below can run.
+        CharSequence text = mMessageDes.getText();
         if (text instanceof Spannable) {
             int end = text.length();
             Spannable sp = (Spannable) text;
