@@ -170,12 +170,13 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key goes through finish(). The method returns true for every key code, so no
-        // key event reaches the default handling.
+        // The back key goes through finish() and is consumed. Every other key code goes to the
+        // default handling.
         if(keyCode == KeyEvent.KEYCODE_BACK){
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
     public void hideKeyboard() {
         if(getWindow().getAttributes().softInputMode != WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN) {
