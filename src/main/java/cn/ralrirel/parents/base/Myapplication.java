@@ -54,11 +54,16 @@ public class Myapplication  extends Application {
     private static Handler mMainThreadHandler;
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         // Assigned first because most of the setup calls below take it.
         mContext= this;
-        MultiDex.install(mContext);
         //init  ChatResource 
         ChatResource.initChatResource(mContext);
         UiUtils.init(this);
