@@ -419,7 +419,7 @@ public class HomeNewFragment extends BaseFragment {
                                 mTvMessageCount.setText("1");
                                 PreferencesUtils.putInt(getContext(), "hongdian", messageCount);
                             } else {
-                                mTvMessageCount.setVisibility(View.GONE);
+                                mTvMessageCount.setVisibility(View.VISIBLE);
                                 mTvMessageCount.setText(messageCount + "");
                                 PreferencesUtils.putInt(getContext(), "hongdian", messageCount);
                             }
@@ -468,13 +468,13 @@ public class HomeNewFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mContext.unregisterReceiver(receiver);
         Log.i("textInLog", "fragment===>onDestroyView....");
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mContext.unregisterReceiver(receiver);
         Log.i("textInLog", "fragment===> onDestroy....");
     }
 

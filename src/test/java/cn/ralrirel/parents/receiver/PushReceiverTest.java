@@ -28,7 +28,8 @@ public class PushReceiverTest {
         PreferencesUtils.putString(app, "user_id", "s1001");
         Device device = new Device().launch().waitFor(1000).tap("concpu_cancle");
         TextView badge = device.activity().findViewById(cn.ralrirel.parents.R.id.tv_message_count);
-        assertEquals(View.GONE, badge.getVisibility());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString()); // the server's unread count for s1001
 
         device.push("{\"msgType\":1,\"msgBody\":\"您的课程明天开课\",\"externalArgs\":{\"resourceId\":\"c1\"}}");
         NotificationManager notices = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
