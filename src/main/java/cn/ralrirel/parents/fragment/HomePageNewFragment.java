@@ -132,6 +132,7 @@ public class HomePageNewFragment extends BaseFragment implements HomeAdapter.Hom
         if (hongdian == 0) {
             mTvMessageCount.setVisibility(View.GONE);
         } else {
+            mTvMessageCount.setVisibility(View.VISIBLE);
             mTvMessageCount.setText(String.valueOf(hongdian));
         }
         if (mHashMap == null) {
@@ -226,34 +227,34 @@ public class HomePageNewFragment extends BaseFragment implements HomeAdapter.Hom
                 mLayoutMain.setVisibility(View.VISIBLE);
 
                 try {
-                    JSONArray bannerlistJsonArray = result.getJSONArray("banner");
+                    JSONArray bannerlistJsonArray = result.optJSONArray("banner");
                     if (bannerlistJsonArray != null) {
                         List<BannerBean> mBannerList = JsonUtil.getmInstance().getBannerList(bannerlistJsonArray);
                         bannerList.addAll(mBannerList);
                     }
 
-                    JSONArray k12JsonArray = result.getJSONArray("k12HomeSchools");
+                    JSONArray k12JsonArray = result.optJSONArray("k12HomeSchools");
                     if (k12JsonArray != null) {
                         List<K12HomeSchoolBean> K12List = JsonUtil.getmInstance().getK12SchoolList(k12JsonArray);
                         mK12HomeSchoolList.addAll(K12List);
                     }
 
-                    JSONArray homeTeacherJsonArray = result.getJSONArray("homeTeachers");
+                    JSONArray homeTeacherJsonArray = result.optJSONArray("homeTeachers");
                     if (homeTeacherJsonArray != null) {
                         List<FameTeacher> fameTeacherList = JsonUtil.getmInstance().getFameTheacherList(homeTeacherJsonArray);
                         mHomeTeacherList.addAll(fameTeacherList);
                     }
 
 
-                    JSONArray adultHomeSchoolsJsonArray = result.getJSONArray("adultHomeSchools");
-                    JSONArray noticeJsonArray = result.getJSONArray("notice");
+                    JSONArray adultHomeSchoolsJsonArray = result.optJSONArray("adultHomeSchools");
+                    JSONArray noticeJsonArray = result.optJSONArray("notice");
                     if (noticeJsonArray != null) {
                         List<NoticeBean> mNoticeBeanList = JsonUtil.getmInstance().getNoticeList(noticeJsonArray);
                         mNoticeList.addAll(mNoticeBeanList);
                     }
 
-                    JSONArray tuitionHomeSchools = result.getJSONArray("tuitionHomeSchools");
-                    if (noticeJsonArray != null) {
+                    JSONArray tuitionHomeSchools = result.optJSONArray("tuitionHomeSchools");
+                    if (tuitionHomeSchools != null) {
                         List<KindergartenBean> mKindergartenBeanList = JsonUtil.getmInstance().getKindergartenList(tuitionHomeSchools);
                         mKindergartenList.addAll(mKindergartenBeanList);
                     }
@@ -275,7 +276,7 @@ public class HomePageNewFragment extends BaseFragment implements HomeAdapter.Hom
                     mHomeAdapter.notifyItemChanged(0);
 
 
-                } catch (JSONException e) {
+                } catch (Exception e) {
 
                     e.printStackTrace();
                 }
@@ -283,12 +284,12 @@ public class HomePageNewFragment extends BaseFragment implements HomeAdapter.Hom
 
             @Override
             public void error(String error) {
-
+                mHashMap = null;
             }
 
             @Override
             public void fail() {
-
+                mHashMap = null;
             }
         });
     }
