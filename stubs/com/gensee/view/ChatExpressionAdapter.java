@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Gensee SDK class ChatExpressionAdapter: one page of the expression grid, the
- * expressions from start on (count of them; a count of 0 or less means a full page of 18). A
- * tap on one tells the SelectAvatarInterface its code and picture.
+ * expressions from start on, count of them. A tap on one tells the SelectAvatarInterface its
+ * code and picture.
  */
 package com.gensee.view;
 
@@ -29,7 +29,7 @@ public class ChatExpressionAdapter extends AbsGridViewAvatarAdapter implements A
         super(context);
         this.select = select;
         List<Map.Entry<String, Drawable>> all = new ArrayList<>(SpanResource.getBrowMap(context).entrySet());
-        int end = Math.min(all.size(), start + (count > 0 ? count : 18));
+        int end = Math.min(all.size(), start + count);
         for (int i = Math.max(start, 0); i < end; i++) {
             items.add(all.get(i));
         }

@@ -97,7 +97,7 @@ public class KYXChatFragment extends BaseFragment implements OnChatListener, Sel
     }
 
     /**
-     * Without a player, no chat listener is registered and sendClick would fail on mPlayer, so the
+     * Without a player, no chat listener is registered and sendClick sends nothing, so the
      * no-argument constructor yields a panel that can only show messages.
      */
     public KYXChatFragment(Player player) {
@@ -206,6 +206,9 @@ public class KYXChatFragment extends BaseFragment implements OnChatListener, Sel
             ToastUtil.getInstance().showToast(getContext(), ToastUtil.Type.TYPE_WARN,"当前被禁言",false);
             return;
         }
+        if (mPlayer == null) {
+            return;
+        }
         String text = editText.getChatText();
         // Empty or null input is rejected with a warning and nothing is sent.
         if (text != null && text.length() > 0) {
@@ -240,7 +243,7 @@ public class KYXChatFragment extends BaseFragment implements OnChatListener, Sel
             // i is always below nCountPerPage, so pageIndex equals i.
             int pageIndex = i % nCountPerPage;
             AbsGridViewAvatarAdapter expressionAdapter = new ChatExpressionAdapter(getActivity(), this,
-                    (pageIndex) * 18, 18 - (pageIndex) * 18);
+                    (pageIndex) * 18, 18);
             GridView mGridView = (GridView) mPagerView
                     .findViewById(R.id.allexpressionGrid);
             mGridView.setAdapter(expressionAdapter);
