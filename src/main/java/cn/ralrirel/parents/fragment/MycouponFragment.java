@@ -62,9 +62,9 @@ public class MycouponFragment extends BaseFragment implements ListerSelectIndex 
         // then notify, never replace it.
         mMyCouponAdapter = new MyCouponAdapter(mDataBeen);
         mRvMycoupon.setAdapter(mMyCouponAdapter);
-        // Loading stays visible until a response arrives; initData is the only caller of
-        // requestGetDate here, so nothing in this class starts the request.
+        // Loading stays visible until a response arrives; initData starts the request once.
         mHomeworkProgress.showLoading();
+        initData();
         Log.i("TextLog", " mParams : onActivityCreated"+type);
 
     }
@@ -106,8 +106,8 @@ public class MycouponFragment extends BaseFragment implements ListerSelectIndex 
                             MycouponBean dataBean = UiUtils.getGson().fromJson(s, MycouponBean.class);
                             // A non-zero code leaves the loading view as it is; a parse failure is
                             // only logged, with the same result.
-                            if (dataBean.code == 0) {
-                                if (dataBean != null && dataBean.data.size() != 0) {
+                            if (dataBean == null || dataBean.code == 0) {
+                                if (dataBean != null && dataBean.data != null && dataBean.data.size() != 0) {
                                     separatedDate(dataBean);
                                 } else {
                                     mHomeworkProgress.showEmpty(null, "没有收到内容哦", "换个条件试试吧");
@@ -123,11 +123,12 @@ public class MycouponFragment extends BaseFragment implements ListerSelectIndex 
                     @Override
                     public void error(String s) {
                         Log.i("TextLog", " mParams : error" +s);
+                        mHomeworkProgress.showEmpty(null, "没有收到内容哦", "换个条件试试吧");
                     }
 
                     @Override
                     public void fail() {
-
+                        mHomeworkProgress.showEmpty(null, "没有收到内容哦", "换个条件试试吧");
                     }
                 });
     }
@@ -175,10 +176,10 @@ public class MycouponFragment extends BaseFragment implements ListerSelectIndex 
         mDataBeen.clear();
         switch (type) {
             case 0:
-                // Unlike the other cases, the adapter is not notified here, so the rows shown
-                // before can stay on screen behind the empty view.
+                // As in the other cases, the adapter is notified so earlier rows are removed.
                 if (mUnuseList.size() == 0) {
                     mHomeworkProgress.showEmpty(null, "没有收到内容哦", "换个条件试试吧");
+                    mMyCouponAdapter.notifyDataSetChanged();
                 } else {
                     mDataBeen.addAll(mUnuseList);
                     mMyCouponAdapter.notifyDataSetChanged();
