@@ -24,7 +24,7 @@ public class QaFragment extends Fragment {
 
 	/**
 	 * Used when the system recreates the fragment; then mPlayer stays null and onCreateView
-	 * throws.
+	 * does not hand the Q&A view to a player.
 	 */
 	public QaFragment() {
 
@@ -41,7 +41,9 @@ public class QaFragment extends Fragment {
 		mGSQaView = (GSImplQaView) mView.findViewById(R.id.impqaview);
 		// Hands the inflated Q&A view to the player, so the player must be supplied before the
 		// view is created.
-		mPlayer.setGSQaView(mGSQaView);
+		if (mPlayer != null) {
+			mPlayer.setGSQaView(mGSQaView);
+		}
 		return mView;
 	}
 
