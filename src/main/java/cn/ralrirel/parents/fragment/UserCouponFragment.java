@@ -156,9 +156,10 @@ public class UserCouponFragment extends BaseFragment implements ListerSelectInde
             public void error(String s) {
                 mLayoutRefresh.finishRefreshLoadMore();
                 mLayoutRefresh.finishRefresh();
-                // On error or failure all loaded rows are discarded, but mCount is not reset, so
-                // the next refresh continues from the old page.
+                // On error or failure all loaded rows are discarded and mCount is reset, so
+                // the next refresh starts again from page 1.
                 mDataListBeen.clear();
+                mCount = 1;
                 mListSuperAdapter.notifyDataSetChanged();
                 if (mDataListBeen.size() == 0) {
                     mLayoutNotice.setVisibility(View.VISIBLE);
@@ -171,6 +172,7 @@ public class UserCouponFragment extends BaseFragment implements ListerSelectInde
                 mLayoutRefresh.finishRefreshLoadMore();
                 mLayoutRefresh.finishRefresh();
                 mDataListBeen.clear();
+                mCount = 1;
                 mListSuperAdapter.notifyDataSetChanged();
                 if (mDataListBeen.size() == 0) {
                     mLayoutNotice.setVisibility(View.VISIBLE);
@@ -193,8 +195,10 @@ public class UserCouponFragment extends BaseFragment implements ListerSelectInde
         mLayoutRefresh.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
-                // Pull-down and pull-up both fetch page mCount, so a pull-down appends the next
-                // page rather than reloading from page 1.
+                // Pull-down reloads from page 1; pull-up fetches page mCount.
+                mCount = 1;
+                mDataListBeen.clear();
+                mListSuperAdapter.notifyDataSetChanged();
                 refreshData();
             }
 
@@ -225,11 +229,12 @@ public class UserCouponFragment extends BaseFragment implements ListerSelectInde
 
     @Override
     public void select(int postion) {
-        // Switching type restarts paging from page 1. The list is cleared without notifying the
-        // adapter, so the old rows stay visible until the response arrives.
+        // Switching type restarts paging from page 1. The list is cleared and the adapter is
+        // notified before the request is sent.
         mCount =1;
         mType = postion;
         mDataListBeen.clear();
+        mListSuperAdapter.notifyDataSetChanged();
         requestGetDate(mCount);
     }
 }
