@@ -154,6 +154,14 @@ public class WebViewFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onDestroyView() {
+        if (mWebview != null) {
+            mWebview.stopLoading();
+            if (mWebview.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mWebview.getParent()).removeView(mWebview);
+            }
+            mWebview.destroy();
+            mWebview = null;
+        }
         super.onDestroyView();
     }
 
