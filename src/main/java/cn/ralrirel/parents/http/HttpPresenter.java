@@ -149,6 +149,7 @@ public class HttpPresenter {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.fail();
                 }
             }
 
