@@ -55,11 +55,17 @@ public class MessagePresenter {
 
             @Override
             public void error(String s) {
+                if (isMore){
+                    mCount--;
+                }
                 messageListView.error(s);
             }
 
             @Override
             public void fail() {
+                if (isMore){
+                    mCount--;
+                }
                 messageListView.fail();
             }
         });
