@@ -236,6 +236,9 @@ public class PubUtils {
 
         } else if (url.startsWith("kyx://service")) {
 
+            if (url.indexOf("{") < 0) {
+                return;
+            }
             String json = url.substring(url.indexOf("{"), url.length());
             Log.i("jsonText", "" + json);
             try {
@@ -341,7 +344,7 @@ public class PubUtils {
     public void saveInstitution(JSONObject jsonObject, Context context) {
         final Activity activity = (Activity) context;
         try {
-            if (jsonObject.optString("code").contains("0")) {
+            if (jsonObject.optString("code").equals("0")) {
                 SharedPreferences mSharedPreferences = context.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = mSharedPreferences.edit();
 
@@ -470,6 +473,7 @@ public class PubUtils {
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
