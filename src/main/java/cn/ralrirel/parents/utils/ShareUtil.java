@@ -17,16 +17,12 @@ import com.umeng.socialize.media.UMWeb;
  */
 public class ShareUtil {
 
-    //定义分享操作对象
-    private static ShareAction mShareAction = null;
-
     /**
-     * Each call builds a new ShareAction for the given Activity and overwrites the static field,
-     * so only the most recent one is held.
+     * Each call builds a new ShareAction for the given Activity; it is returned to the caller
+     * and not kept.
      */
     public static ShareAction getmShareAction(final Activity mActivity) {
-        mShareAction = new ShareAction(mActivity);
-        return mShareAction;
+        return new ShareAction(mActivity);
     }
 
 
