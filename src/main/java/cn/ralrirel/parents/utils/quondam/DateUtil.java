@@ -197,24 +197,28 @@ public class DateUtil {
         Log.i("textLog","timeGap :" + timeGap);
         String timeStr = null;
         StringBuilder sb=new StringBuilder();
-        // Each unit that the gap exceeds is appended in turn, counted from the whole gap rather
-        // than from a remainder. For example, 3700 s passes the hour and minute checks and gives
-        // 1小时61分钟. The comparisons are strict, so exactly 60 s gives an empty string.
+        // Each unit that the remaining gap exceeds is appended in turn, and the gap is then
+        // reduced to its remainder. For example, 3700 s passes the hour and minute checks and gives
+        // 1小时1分钟. The comparisons are strict, so exactly 60 s gives an empty string.
         if (timeGap > YEAR) {
             timeStr = timeGap / YEAR + "年";
             sb.append(timeStr);
+            timeGap %= YEAR;
         }
         if (timeGap > MONTH) {
             timeStr = timeGap / MONTH + "月";
             sb.append(timeStr);
+            timeGap %= MONTH;
         }
         if (timeGap > DAY) {
             timeStr = timeGap / DAY + "天";
             sb.append(timeStr);
+            timeGap %= DAY;
         }
         if (timeGap > HOUR) {
             timeStr = timeGap / HOUR + "小时";
             sb.append(timeStr);
+            timeGap %= HOUR;
         }
         if (timeGap > MINUTE) {
             timeStr = timeGap / MINUTE + "分钟";
