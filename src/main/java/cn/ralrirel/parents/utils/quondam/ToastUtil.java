@@ -38,10 +38,11 @@ public class ToastUtil {
 
 	// 加载自定义Toast布局
 	public View initView(Context mContext) {
-		// The layout is inflated only once, with the first context passed in. Later calls reuse
+		// The layout is inflated only once, with the application context of the first context
+		// passed in. Later calls reuse
 		// the same view and keep the fields filled at that time.
 		if (view == null) {
-			view = LayoutInflater.from(mContext)
+			view = LayoutInflater.from(mContext.getApplicationContext())
 					.inflate(R.layout.layout_toast, null);
 			iv_tip = (ImageView) view.findViewById(R.id.iv_tip);
 			tv_msg = (TextView) view.findViewById(R.id.tv_msg);
