@@ -181,7 +181,8 @@ public class UiUtils {
 	public static void toactivity(Context content, Class clazz,
 			Intent intent) {
 		// 跳入到activity的方法
-		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setClass(content, clazz);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		content.startActivity(intent);
 	}
 
@@ -299,7 +300,7 @@ public class UiUtils {
 		toast.show();
 	}
 
-	public static void getCenterToast(Context context,String message) {
+	public static void getCenterToast(final Context context,String message) {
 		mBuilder = new AlertDialog.Builder(context,R.style.student_dialog);
 		View view= View.inflate(context,R.layout.toast,null);
 		TextView toast_tv = (TextView) view.findViewById(R.id.toast_tv);
@@ -308,13 +309,18 @@ public class UiUtils {
 		mBuilder.setView(view,0,0,0,0);
 		mAlertDialog = mBuilder.create();
 		mAlertDialog.show();
-		// After 2000 ms the runnable reads the static field, so it dismisses whichever dialog was
-		// created last. A second call within that window replaces the reference to the first
-		// dialog.
+		// After 2000 ms the runnable dismisses the dialog created by this call, unless its
+		// activity is finishing or the dialog is no longer showing.
+		final AlertDialog dialog = mAlertDialog;
 		postDelay(new Runnable() {
 			@Override
 			public void run() {
-				mAlertDialog.dismiss();
+				if (context instanceof Activity && ((Activity) context).isFinishing()) {
+					return;
+				}
+				if (dialog.isShowing()) {
+					dialog.dismiss();
+				}
 			}
 		},2000);
 	}
