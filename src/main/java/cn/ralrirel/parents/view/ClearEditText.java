@@ -80,9 +80,6 @@ public class ClearEditText extends RelativeLayout {
 
                     mIvShow.setVisibility(VISIBLE);
                     mIvClear.setVisibility(VISIBLE);
-                    // Moves the cursor to the end after every edit, so typing in the middle of the
-                    // text also jumps to the end.
-                    mEdText.setSelection(mEdText.getText().toString().length());
                 }
             }
         });
