@@ -411,7 +411,7 @@ public static final class string {
           @StringRes public static final int umeng_socialize_share=0x7f08014d;
 }
     
-    public static final class id_2 {
+    public static final class id {
         @IdRes
         public static final int order_manager_ptr_back = 0x7f0f0190;
 
