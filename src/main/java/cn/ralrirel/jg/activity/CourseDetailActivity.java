@@ -94,7 +94,7 @@ public class CourseDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_course_detail);
         ButterKnife.bind(this);
-        sp = getSharedPreferences("userInfo", 0);
+        sp = getSharedPreferences("userInfo", MODE_PRIVATE);
         initView();
     }
 

@@ -108,7 +108,7 @@ public class HomeFagment extends BaseFragment {
         // Must be set before lazyLoad below, or the first visible load is skipped and only a later
         // lazyLoad call from the base class can trigger it.
         isPrepared = true;
-        sp = getActivity().getSharedPreferences("userInfo", 0);
+        sp = getActivity().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
         lazyLoad();
         return view;
     }

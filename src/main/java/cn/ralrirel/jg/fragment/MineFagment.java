@@ -1,5 +1,6 @@
 package cn.ralrirel.jg.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public class MineFagment extends BaseFragment{
         // Bound before sp is read and before lazyLoad runs, since lazyLoad writes to the bound
         // views.
         unbinder= ButterKnife.bind(this, view);
-        sp=getActivity().getSharedPreferences("userInfo",0);
+        sp=getActivity().getSharedPreferences("userInfo",Context.MODE_PRIVATE);
         isPrepared=true;
         lazyLoad();
         return view;
