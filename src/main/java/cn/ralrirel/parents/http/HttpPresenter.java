@@ -73,9 +73,9 @@ public class HttpPresenter {
             public void onSuccess(String s, Call call, Response response) {
                 try {
                     Log.i(TAG, "返回的结果:" + s);
-                    HttpResult objX = UiUtils.getGson().fromJson(s, HttpResult.class);
-                    final String msg = objX.msg;
-                    final int code = objX.code;
+                    HttpResult httpResult = UiUtils.getGson().fromJson(s, HttpResult.class);
+                    final String msg = httpResult.msg;
+                    final int code = httpResult.code;
                     if (code == 0) {
                         listener.success(s);
                         //解析指定节点的数据
@@ -86,13 +86,13 @@ public class HttpPresenter {
                             listener.resultJosnObject(body);
                         }
                     } else {
-                        Log.i(TAG, "返回的错误:" + objX.msg);
+                        Log.i(TAG, "返回的错误:" + httpResult.msg);
                         if(0 != msg.length())
                         {
-                            ToastUtils.getInstance().show(context,objX.msg);
-                            listener.error(objX.msg);
+                            ToastUtils.getInstance().show(context,httpResult.msg);
+                            listener.error(httpResult.msg);
                         }else{
-                            listener.error(objX.msg);
+                            listener.error(httpResult.msg);
                         }
 
                     }
