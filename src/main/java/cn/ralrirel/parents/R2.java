@@ -411,6 +411,10 @@ public static final class string {
           @StringRes public static final int umeng_socialize_share=0x7f08014d;
 }
     
+    /**
+     * Holds only compile-time int constants, one per view id. Nothing here runs code or holds state,
+     * so the class itself never changes at run time.
+     */
     public static final class id {
         @IdRes
         public static final int order_manager_ptr_back = 0x7f0f0190;
@@ -1686,6 +1690,12 @@ public static final class string {
         public static final int update_pwd_surepwd=0x7f0f01ee;
     }
     /**
+     * Each field is a static final int set from a literal, so it is a compile-time constant. That lets
+     * it appear where Java demands constants, such as annotation arguments and switch case labels. It
+     * also means javac copies the value into every class that reads it. Changing a value here only
+     * reaches callers after they are recompiled.
+     */
+    /**
      * Every value in this class shares the high 16 bits 0x7f02. Android resource IDs are laid out
      * as package byte, type byte, then a 16-bit entry index. For example, 0x7f020065 splits into
      * package 0x7f, type 0x02 and entry 0x0065 (101). A value with any other prefix would not be a
@@ -2698,6 +2708,13 @@ public static final class string {
         @DrawableRes
         public static final int yuanjiao=0x7f0201d5;
     }
+    /**
+     * Resource ID holder class with drawable and dimen resource ID constant groups.
+     */
+    /*
+     * The class R2 holds the nested dimen resource class, which declares the
+     * dimension resource identifiers used by the app.
+     */
     /**
      * Dimension resource IDs share type byte 0x09. Their entry indexes follow no name order. Names
      * are sorted, but values jump between the low range 0x0000 to 0x0010 and the range from 0x00e8
@@ -3830,6 +3847,12 @@ public static final class string {
 		public static final int vote_top_ver = 0x7f09019a;
 	}
 	/**
+	 * Every field is a static final int with a literal value, so each is a compile-time constant. It
+	 * can be used in annotation arguments and switch case labels, but Java copies the number into each
+	 * class that reads it. If a resource ID changes, every user must be recompiled, or it keeps the
+	 * old number.
+	 */
+	/**
 	 * Every ID in this class has the prefix 0x7f0d: package 0x7f, type 0x0d, then the entry index.
 	 * These ints are resource IDs, not ARGB colours. Resolve them through Resources or
 	 * ContextCompat before passing them to an API that takes a colour int. A setter that takes a
@@ -4382,6 +4405,13 @@ public static final class string {
 		public static final int window_background = 0x7f0d00e9;
 	}
 
+    /**
+     * Holds the integer resource IDs this package uses, grouped by resource type into nested classes.
+     * Every field is a static final int set from a literal, so each is a compile-time constant. It can
+     * be used in annotation arguments and switch case labels, and it is copied into every class that
+     * reads it. Changing a value here has no effect on already-compiled callers until they are
+     * recompiled.
+     */
     /**
      * Attribute IDs, which are the keys for reading styled values from an AttributeSet or theme.
      * Every value here has 0x7F in the high byte and 0x01 in the next byte, so only the low 16
