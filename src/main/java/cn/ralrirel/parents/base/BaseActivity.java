@@ -209,12 +209,10 @@ public class BaseActivity extends AppCompatActivity {
     public  String getToken(){
         // Read fresh from preferences on every call. An empty string means nothing has been stored
         // under the key.
-        String token = PreferencesUtils.getString(mContext, "token", "");
-        return token;
+        return PreferencesUtils.getString(mContext, "token", "");
     }
     public  String getUserId() {
-        String userId = PreferencesUtils.getString(mContext, "user_id", "");
-        return userId;
+        return PreferencesUtils.getString(mContext, "user_id", "");
     }
 
 }

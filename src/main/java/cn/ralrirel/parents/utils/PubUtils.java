@@ -706,8 +706,7 @@ public class PubUtils {
      */
     public String getCityId(Context context) {
 
-        String cityId = PreferencesUtils.getString(context, "city_id", "111");
-        return cityId;
+        return PreferencesUtils.getString(context, "city_id", "111");
 
     }
 
@@ -717,8 +716,7 @@ public class PubUtils {
      * @return
      */
     public String getCityName(Context context) {
-        String cityName = PreferencesUtils.getString(context, PubConstant.CURRENTCITY_NAME, "贵阳");
-        return cityName;
+        return PreferencesUtils.getString(context, PubConstant.CURRENTCITY_NAME, "贵阳");
     }
 
     public void setPermission(Context context) {
@@ -765,9 +763,7 @@ public class PubUtils {
 
         //图片的后缀
         String thumbImageUrlType = url.substring(lastIndex, url.length());
-        String s = thumbImageUrl + "_" + w + "x" + h + thumbImageUrlType;
-
-        return s;
+        return thumbImageUrl + "_" + w + "x" + h + thumbImageUrlType;
     }
 
     /**
@@ -778,8 +774,7 @@ public class PubUtils {
     public int imgetWidth(Context mContext, int count) {
         Activity activity = (Activity) mContext;
         WindowManager wm = activity.getWindowManager();
-        int width = wm.getDefaultDisplay().getWidth() / count - 50;
-        return width;
+        return wm.getDefaultDisplay().getWidth() / count - 50;
     }
 
     private static long lastClickTime;

@@ -490,8 +490,7 @@ public class LookAtActivity extends BaseActivity implements IRoomCallBack, RtCom
                     hashMap.put("roomId", roomId);
                     hashMap.put("meetingType", type + "");
                     JSONObject jsonObject = new JSONObject(hashMap);
-                    String s = jsonObject.toString();
-                    return s;
+                    return jsonObject.toString();
                 }
 
                 @Override

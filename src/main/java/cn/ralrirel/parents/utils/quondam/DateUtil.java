@@ -30,53 +30,45 @@ public class DateUtil {
 
         Date date=new Date(time);
         SimpleDateFormat format=new SimpleDateFormat("HH:mm");
-        String str=format.format(date);
-        return str;
+        return format.format(date);
     }
 
     public static String getSecondWaiTime(long sendtype) {
         Date date = new Date(sendtype);
         SimpleDateFormat sd = new SimpleDateFormat("yyyy.MM.dd HH:mm");
-        String str = sd.format(date);
-
-        return str;
+        return sd.format(date);
     }
 
     public static String getMinuteMiao(long sendtype) {
         Date date = new Date(sendtype);
 
         SimpleDateFormat sd = new SimpleDateFormat("HH:mm");
-        String str = sd.format(date);
-        return str;
+        return sd.format(date);
     }
 
     public static String getMinute(long sendtype) {
         Date date = new Date(sendtype);
 
         SimpleDateFormat sd = new SimpleDateFormat("mm");
-        String str = sd.format(date);
-        return str;
+        return sd.format(date);
     }
 
     public static String getyuefenTime(long sendtype) {
         Date date = new Date(sendtype);
 
         SimpleDateFormat sd = new SimpleDateFormat("MM.dd");
-        String str = sd.format(date);
-        return str;
+        return sd.format(date);
     }
     public static String getLongchinaSecondWaiTime(long sendtype) {
         Date date = new Date(sendtype);
         SimpleDateFormat sd = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
-        String str = sd.format(date);
-        return str;
+        return sd.format(date);
     }
     public static String gettimetotime(long startTime,long endtime) {
         // Keeps the whole start string and only the part of the end string after the space, so an
         // evening slot gives "yyyy.MM.dd 19:00-20:30" with the start's date. The end's date is
         // dropped even when it differs.
-        String str=DateUtil.getSecondWaiTime(startTime)+"-"+DateUtil.getSecondWaiTime(endtime).split(" ")[1];
-        return str;
+        return DateUtil.getSecondWaiTime(startTime)+"-"+DateUtil.getSecondWaiTime(endtime).split(" ")[1];
     }
     public static int getstate(long startTime,long endtime){
         int state=-1;
@@ -116,22 +108,19 @@ public class DateUtil {
         Date date= new Date(time);
         Calendar cal=Calendar.getInstance();
         cal.setTime(date);
-        String week=new SimpleDateFormat("EEEE").format(cal.getTime());
-        return week;
+        return new SimpleDateFormat("EEEE").format(cal.getTime());
     }
     public static String getShortTime(long sendtype) {
         Date date = new Date(sendtype);
 
         SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd");
-        String str = sd.format(date);
-        return str;
+        return sd.format(date);
     }
     public static String getShorthourTime(long sendtype) {
         Date date = new Date(sendtype);
 
         SimpleDateFormat sd = new SimpleDateFormat("HH:mm:ss");
-        String str = sd.format(date);
-        return str;
+        return sd.format(date);
     }
     public static String getyuefen(long sendtype) {
         // Characters 5 to 7 of a yyyy-MM-dd string are the two month digits, so "-07-" yields "07"
