@@ -537,8 +537,7 @@ public class HomeNewFragment extends BaseFragment {
                 String packageName = "com.gdl.chuangdeli";
                 boolean isExistApk = PubUtils.getInstance().checkFacebookExist(getActivity(), packageName);
                 if (isExistApk == true) {
-                    Intent Logo = new Intent();
-                    Logo = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
+                    Intent Logo = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
                     getActivity().startActivity(Logo);
                 } else {
                     String content_url = "http://share.appstore.example/qcms/view/t/detail?id=3899445";

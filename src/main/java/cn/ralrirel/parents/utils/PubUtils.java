@@ -271,8 +271,7 @@ public class PubUtils {
 
             boolean isExistApk = getInstance().checkFacebookExist(context, "com.gdl.chuangdeli");
             if (isExistApk) {   //安装
-                Intent intent = new Intent();
-                intent = context.getPackageManager().getLaunchIntentForPackage("com.gdl.chuangdeli");
+                Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.gdl.chuangdeli");
                 context.startActivity(intent);
 
             } else {
@@ -287,8 +286,7 @@ public class PubUtils {
         } else if (url.startsWith("ckgj://arouseApp")) {
             boolean isExistApk = getInstance().checkFacebookExist(context, "ckgj.gdl.com.ckgj");
             if (isExistApk) {   //安装
-                Intent intent = new Intent();
-                intent = context.getPackageManager().getLaunchIntentForPackage("ckgj.gdl.com.ckgj");
+                Intent intent = context.getPackageManager().getLaunchIntentForPackage("ckgj.gdl.com.ckgj");
                 context.startActivity(intent);
 
             } else {
