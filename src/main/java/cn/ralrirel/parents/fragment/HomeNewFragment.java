@@ -535,7 +535,7 @@ public class HomeNewFragment extends BaseFragment {
             }
             case R.id.iv_distribution:
                 String packageName = "com.gdl.chuangdeli";
-                boolean isExistApk = PubUtils.getInstance().checkFacebookExist(getActivity(), packageName);
+                boolean isExistApk = PubUtils.getInstance().isAppInstalled(getActivity(), packageName);
                 if (isExistApk == true) {
                     Intent Logo = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
                     getActivity().startActivity(Logo);

@@ -269,7 +269,7 @@ public class PubUtils {
             Log.i("UrlLoadingTag", "GOCHUANGEDELI url : " + url);
 
 
-            boolean isExistApk = getInstance().checkFacebookExist(context, "com.gdl.chuangdeli");
+            boolean isExistApk = getInstance().isAppInstalled(context, "com.gdl.chuangdeli");
             if (isExistApk) {   //安装
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.gdl.chuangdeli");
                 context.startActivity(intent);
@@ -284,7 +284,7 @@ public class PubUtils {
                 context.startActivity(intent_url);
             }
         } else if (url.startsWith("ckgj://arouseApp")) {
-            boolean isExistApk = getInstance().checkFacebookExist(context, "ckgj.gdl.com.ckgj");
+            boolean isExistApk = getInstance().isAppInstalled(context, "ckgj.gdl.com.ckgj");
             if (isExistApk) {   //安装
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage("ckgj.gdl.com.ckgj");
                 context.startActivity(intent);
@@ -572,7 +572,7 @@ public class PubUtils {
      * @param context
      * @return
      */
-    public boolean checkFacebookExist(Context context, String packagename) {
+    public boolean isAppInstalled(Context context, String packagename) {
         return checkApkExist(context, packagename);
     }
 
