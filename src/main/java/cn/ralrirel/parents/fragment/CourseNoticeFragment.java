@@ -136,7 +136,7 @@ public class CourseNoticeFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void error(String jsonObject) {
+                    public void error(String msg) {
                         if(mDataListBeen.size() == 0) {
                             mLayoutNotice.setVisibility(View.VISIBLE);
                             mLayoutNotice.setTxtNoctie(R.string.search_details_nothing);

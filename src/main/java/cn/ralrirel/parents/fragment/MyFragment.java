@@ -255,7 +255,7 @@ public class MyFragment extends BaseFragment implements RippleView.OnRippleCompl
 
         HttpPresenter.getmInstance().post(mHeaderParams, "http://app.edu-portal.example:88/com.example.edu.platform.web/app/student/getStudentInfo", mContext, null, new HttpPresenter.ProtocolListener() {
             @Override
-            public void success(String jsonObject) {
+            public void success(String s) {
 
             }
 
