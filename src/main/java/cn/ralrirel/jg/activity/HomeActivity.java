@@ -137,11 +137,11 @@ public class HomeActivity extends Activity {
             @Override
             public void resultJosnObject(JSONObject mJsonO) {
                 try {
-                    JSONArray banbenArray = mJsonO.getJSONArray("banner");
-                    for (int j = 0; j < banbenArray.length(); j++) {
+                    JSONArray bannerArray = mJsonO.getJSONArray("banner");
+                    for (int j = 0; j < bannerArray.length(); j++) {
                         BannerBean bean = new BannerBean();
-                        bean.setBannerUrl(banbenArray.getJSONObject(j).optString("imageUrl"));
-                        bean.setBannerLinkurl(banbenArray.getJSONObject(j).optString("linkUrl"));
+                        bean.setBannerUrl(bannerArray.getJSONObject(j).optString("imageUrl"));
+                        bean.setBannerLinkurl(bannerArray.getJSONObject(j).optString("linkUrl"));
                         bannerBeen.add(bean);
                     }
                     setBanner();

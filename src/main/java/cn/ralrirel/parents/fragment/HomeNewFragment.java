@@ -423,9 +423,9 @@ public class HomeNewFragment extends BaseFragment {
                                 mTvMessageCount.setText(messageCount + "");
                                 PreferencesUtils.putInt(getContext(), "hongdian", messageCount);
                             }
-                            JSONArray banbenArray = resultJo.getJSONArray("banner");
-                            if (banbenArray != null) {
-                                List<BannerBean> mBannerList = JsonUtil.getmInstance().getBannerList(banbenArray);
+                            JSONArray bannerArray = resultJo.getJSONArray("banner");
+                            if (bannerArray != null) {
+                                List<BannerBean> mBannerList = JsonUtil.getmInstance().getBannerList(bannerArray);
                                 bannerList.addAll(mBannerList);
                             }
 
