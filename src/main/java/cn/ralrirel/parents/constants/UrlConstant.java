@@ -88,7 +88,7 @@ public class UrlConstant {
     //学生商品清单
     public static final String STUDENT_GOODS = SERVER_WEB_HOST + "/index.html#/studentGoods";
     //我的优惠券
-    public static final String MY_COUP0N = SERVER_WEB_HOST + "/voucher/listnotused";
+    public static final String MY_COUPON = SERVER_WEB_HOST + "/voucher/listnotused";
     //我的课表
     public static final String MY_SCHEDULE = SERVER_WEB_HOST + "/index.html#/mySchedule";
     public static final String MY_SERVICE_ORDER = SERVER_WEB_HOST +  "/index.html#/myOrder";
