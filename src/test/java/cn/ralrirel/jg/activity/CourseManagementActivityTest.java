@@ -25,7 +25,7 @@ import cn.ralrirel.jg.mannger.UrlMannger;
 import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.utils.quondam.DateUtil;
 
-/** J11-J14: courses by review state, a course's details, its review and its schedule. */
+/** Courses by review state, a course's details, its review and its schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseManagementActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.ralrirel.jg.Institution;
 import cn.ralrirel.parents.Device;
 
-/** J15-J17: the home tiles for teachers by month, sample courses and the online class. */
+/** The home tiles for teachers by month, sample courses and the online class. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTilesTest {
 

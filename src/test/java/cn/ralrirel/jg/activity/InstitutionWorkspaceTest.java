@@ -36,7 +36,7 @@ import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.TestApp;
 import cn.ralrirel.parents.utils.PreferencesUtils;
 
-/** J2-J10 of the institution side, each reached as a user reaches it: from the launcher, logged in as an institution. */
+/** The institution side's screens, each reached as a user reaches it: from the launcher, logged in as an institution. */
 @RunWith(RobolectricTestRunner.class)
 public class InstitutionWorkspaceTest {
 

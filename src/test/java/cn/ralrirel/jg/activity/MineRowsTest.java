@@ -32,7 +32,7 @@ import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.activity.LoginActivity;
 import cn.ralrirel.parents.utils.quondam.DateUtil;
 
-/** J21-J28: the rows of the Mine tab and the settings behind it. */
+/** The rows of the Mine tab and the settings behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class MineRowsTest {
 

@@ -25,7 +25,7 @@ import cn.ralrirel.jg.activity.ServiceActivity;
 import cn.ralrirel.jg.mannger.UrlMannger;
 import cn.ralrirel.parents.Device;
 
-/** J18-J20: the students, help centre and Mine tabs of the institutions' main screen. */
+/** The students, help centre and Mine tabs of the institutions' main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The city choice (P7) from the home page's city row. */
+/** The city choice from the home page's city row. */
 @RunWith(RobolectricTestRunner.class)
 public class CityListActivityTest {
 

@@ -18,7 +18,7 @@ import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.utils.PreferencesUtils;
 
-/** J1: an institution logs in from the login screen that a gated tab opens. */
+/** An institution logs in from the login screen that a gated tab opens. */
 @RunWith(RobolectricTestRunner.class)
 public class InstitutionLoginTest {
 

@@ -17,7 +17,7 @@ import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.TestApp;
 import cn.ralrirel.parents.utils.PreferencesUtils;
 
-/** P10: my messages from the home tab, after logging in. */
+/** My messages from the home tab, after logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListActivityTest {
 

@@ -18,7 +18,7 @@ import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.TestApp;
 
-/** P18: my vouchers and balances from the Me tab, and the older voucher screen started on its own. */
+/** My vouchers and balances from the Me tab, and the older voucher screen started on its own. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCouponActivityTest {
 

@@ -18,7 +18,7 @@ import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.TestApp;
 import cn.ralrirel.parents.utils.PreferencesUtils;
 
-/** P8b: the older search screen, which nothing starts: started as a launcher would. */
+/** The older search screen, which nothing starts: started as a launcher would. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -31,7 +31,7 @@ import cn.ralrirel.parents.db.DatabaseManager;
 import cn.ralrirel.parents.db.SearchRecordModel;
 import cn.ralrirel.parents.utils.PreferencesUtils;
 
-/** P8: the search screen from the home tab's search bar. */
+/** The search screen from the home tab's search bar. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.utils.PreferencesUtils;
 
-/** P9: customer service from the home tab. */
+/** Customer service from the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiveActivityTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** P1-P4: the start, the guide, the main screen's tabs and exit, its permissions, version check and coupon pop-up. */
+/** The start, the guide, the main screen's tabs and exit, its permissions, version check and coupon pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

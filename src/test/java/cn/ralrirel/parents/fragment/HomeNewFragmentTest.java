@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab (P5) and the pages its links and rows open (P6). */
+/** The home tab and the pages its links and rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewFragmentTest {
 

@@ -21,7 +21,7 @@ import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.activity.gensee.LivePlayActivity;
 
-/** J2, J3: the chat page of a live class. */
+/** The chat page of a live class. */
 @RunWith(RobolectricTestRunner.class)
 public class KYXChatFragmentTest {
 

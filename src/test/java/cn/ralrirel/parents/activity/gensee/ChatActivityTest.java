@@ -15,7 +15,7 @@ import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.utils.quondam.UiUtils;
 
-/** J9: the one-to-one chat with the teacher whose id the app stored. */
+/** The one-to-one chat with the teacher whose id the app stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 

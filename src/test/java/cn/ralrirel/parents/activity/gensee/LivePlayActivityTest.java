@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.utils.quondam.PlayParams;
 
-/** J1 and J4-J6: a live class started with its room, as the page that would start it hands it on. */
+/** A live class started with its room, as the page that would start it hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayActivityTest {
 

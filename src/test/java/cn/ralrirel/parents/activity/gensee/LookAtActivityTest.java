@@ -20,7 +20,7 @@ import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.bean.home.H5PlayBean;
 
-/** J8: a parent watches a class, its room asked of the server; J10: the emoji table of the launch. */
+/** A parent watches a class, its room asked of the server; the emoji table of the launch. */
 @RunWith(RobolectricTestRunner.class)
 public class LookAtActivityTest {
 

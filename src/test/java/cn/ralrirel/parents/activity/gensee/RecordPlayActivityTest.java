@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.ralrirel.parents.Device;
 import cn.ralrirel.parents.R;
 
-/** J7: a recorded class (the stand-in's recordings last three minutes). */
+/** A recorded class (the stand-in's recordings last three minutes). */
 @RunWith(RobolectricTestRunner.class)
 public class RecordPlayActivityTest {
 
