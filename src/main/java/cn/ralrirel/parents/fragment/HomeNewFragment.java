@@ -423,9 +423,9 @@ public class HomeNewFragment extends BaseFragment {
                                 mTvMessageCount.setText(messageCount + "");
                                 PreferencesUtils.putInt(getContext(), "hongdian", messageCount);
                             }
-                            JSONArray banbenArray = resultJo.getJSONArray("banner");
-                            if (banbenArray != null) {
-                                List<BannerBean> mBannerList = JsonUtil.getmInstance().getBannerList(banbenArray);
+                            JSONArray bannerArray = resultJo.getJSONArray("banner");
+                            if (bannerArray != null) {
+                                List<BannerBean> mBannerList = JsonUtil.getmInstance().getBannerList(bannerArray);
                                 bannerList.addAll(mBannerList);
                             }
 
@@ -535,10 +535,9 @@ public class HomeNewFragment extends BaseFragment {
             }
             case R.id.iv_distribution:
                 String packageName = "com.gdl.chuangdeli";
-                boolean isExistApk = PubUtils.getInstance().checkFacebookExist(getActivity(), packageName);
+                boolean isExistApk = PubUtils.getInstance().isAppInstalled(getActivity(), packageName);
                 if (isExistApk == true) {
-                    Intent Logo = new Intent();
-                    Logo = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
+                    Intent Logo = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
                     getActivity().startActivity(Logo);
                 } else {
                     String content_url = "http://share.appstore.example/qcms/view/t/detail?id=3899445";

@@ -269,10 +269,9 @@ public class PubUtils {
             Log.i("UrlLoadingTag", "GOCHUANGEDELI url : " + url);
 
 
-            boolean isExistApk = getInstance().checkFacebookExist(context, "com.gdl.chuangdeli");
+            boolean isExistApk = getInstance().isAppInstalled(context, "com.gdl.chuangdeli");
             if (isExistApk) {   //安装
-                Intent intent = new Intent();
-                intent = context.getPackageManager().getLaunchIntentForPackage("com.gdl.chuangdeli");
+                Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.gdl.chuangdeli");
                 context.startActivity(intent);
 
             } else {
@@ -285,10 +284,9 @@ public class PubUtils {
                 context.startActivity(intent_url);
             }
         } else if (url.startsWith("ckgj://arouseApp")) {
-            boolean isExistApk = getInstance().checkFacebookExist(context, "ckgj.gdl.com.ckgj");
+            boolean isExistApk = getInstance().isAppInstalled(context, "ckgj.gdl.com.ckgj");
             if (isExistApk) {   //安装
-                Intent intent = new Intent();
-                intent = context.getPackageManager().getLaunchIntentForPackage("ckgj.gdl.com.ckgj");
+                Intent intent = context.getPackageManager().getLaunchIntentForPackage("ckgj.gdl.com.ckgj");
                 context.startActivity(intent);
 
             } else {
@@ -574,7 +572,7 @@ public class PubUtils {
      * @param context
      * @return
      */
-    public boolean checkFacebookExist(Context context, String packagename) {
+    public boolean isAppInstalled(Context context, String packagename) {
         return checkApkExist(context, packagename);
     }
 
@@ -706,8 +704,7 @@ public class PubUtils {
      */
     public String getCityId(Context context) {
 
-        String cityId = PreferencesUtils.getString(context, "city_id", "111");
-        return cityId;
+        return PreferencesUtils.getString(context, "city_id", "111");
 
     }
 
@@ -717,8 +714,7 @@ public class PubUtils {
      * @return
      */
     public String getCityName(Context context) {
-        String cityName = PreferencesUtils.getString(context, PubConstant.CURRENTCITY_NAME, "贵阳");
-        return cityName;
+        return PreferencesUtils.getString(context, PubConstant.CURRENTCITY_NAME, "贵阳");
     }
 
     public void setPermission(Context context) {
@@ -765,9 +761,7 @@ public class PubUtils {
 
         //图片的后缀
         String thumbImageUrlType = url.substring(lastIndex, url.length());
-        String s = thumbImageUrl + "_" + w + "x" + h + thumbImageUrlType;
-
-        return s;
+        return thumbImageUrl + "_" + w + "x" + h + thumbImageUrlType;
     }
 
     /**
@@ -778,8 +772,7 @@ public class PubUtils {
     public int imgetWidth(Context mContext, int count) {
         Activity activity = (Activity) mContext;
         WindowManager wm = activity.getWindowManager();
-        int width = wm.getDefaultDisplay().getWidth() / count - 50;
-        return width;
+        return wm.getDefaultDisplay().getWidth() / count - 50;
     }
 
     private static long lastClickTime;
