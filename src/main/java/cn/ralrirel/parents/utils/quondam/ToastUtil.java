@@ -39,8 +39,7 @@ public class ToastUtil {
 	// 加载自定义Toast布局
 	public View initView(Context mContext) {
 		// The layout is inflated only once, with the application context of the first context
-		// passed in. Later calls reuse
-		// the same view and keep the fields filled at that time.
+		// passed in. Later calls reuse the same view and keep the fields filled at that time.
 		if (view == null) {
 			view = LayoutInflater.from(mContext.getApplicationContext())
 					.inflate(R.layout.layout_toast, null);
