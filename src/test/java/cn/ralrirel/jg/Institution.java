@@ -2,9 +2,12 @@ package cn.ralrirel.jg;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -53,6 +56,25 @@ public final class Institution {
             if (e.getAsJsonObject().get(key).getAsString().equals(value)) return e.getAsJsonObject();
         }
         throw new AssertionError(table + " has no " + key + "=" + value);
+    }
+
+    /** Nine more copies of a record, so that its list runs past the first page of 10. */
+    public static void nineCopies(String table, String key, String value) {
+        JsonObject one = record(table, key, value);
+        for (int i = 0; i < 9; i++) TestApp.server().data().getAsJsonArray(table).add(one.deepCopy());
+    }
+
+    /**
+     * Pulls a list up for its next page while the server stand-in answers 500 (a broken record in the table), then
+     * again once the table is whole; the count of rows the list then holds.
+     */
+    public static int rowsAfterAFailedPage(Device d, String refresh, String table, String list) {
+        JsonArray rows = TestApp.server().data().getAsJsonArray(table);
+        rows.add(JsonNull.INSTANCE);
+        d.pull(refresh, false).waitFor(600);
+        rows.remove(rows.size() - 1);
+        d.pull(refresh, false).waitFor(600);
+        return ((ListView) d.find(list)).getCount();
     }
 
     /** Paid orders of sch43: two of 周老师 and one of 吴老师 this month, one of 吴老师 last month. */

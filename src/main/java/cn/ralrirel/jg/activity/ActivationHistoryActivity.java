@@ -144,6 +144,7 @@ public class ActivationHistoryActivity extends Activity {
                         // Clearing here, inside the delayed runnable, keeps the old rows on screen
                         // during the one-second delay.
                         activationHistoryBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
                     }
                 }, 1000);

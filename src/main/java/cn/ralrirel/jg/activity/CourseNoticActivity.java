@@ -89,8 +89,8 @@ public class CourseNoticActivity extends Activity {
                             if (code.equals("0")) {
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
 
-                                // Both refresh spinners are stopped only when code is "0"; an
-                                // error response or failure leaves them running.
+                                // Both refresh spinners are stopped when code is "0" or the request
+                                // fails; an error response leaves them running.
                                 mLayoutRefresh.finishRefresh();
                                 mLayoutRefresh.finishRefreshLoadMore();
 
@@ -145,6 +145,11 @@ public class CourseNoticActivity extends Activity {
 
                     @Override
                     public void onFailure(Call request, IOException e) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        mLayoutRefresh.finishRefresh();
+                        mLayoutRefresh.finishRefreshLoadMore();
                     }
                 });
     }
@@ -172,6 +177,7 @@ public class CourseNoticActivity extends Activity {
                     public void run() {
                         page = 1;
                         jgdMessageBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
                     }
                 }, 1000);
@@ -184,8 +190,8 @@ public class CourseNoticActivity extends Activity {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page number advances before the request, and it is not rolled back if the
-                // request fails or returns no rows.
+                // The page number advances before the request; it is rolled back if the request
+                // fails, but not if it returns no rows.
                 page++;
                 initData();
             }

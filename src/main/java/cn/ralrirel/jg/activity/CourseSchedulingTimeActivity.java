@@ -120,7 +120,11 @@ public class CourseSchedulingTimeActivity extends Activity {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
     }
@@ -168,6 +172,7 @@ public class CourseSchedulingTimeActivity extends Activity {
                             public void run() {
                                 page = 1;
                                 courseSheduingTimeBeen.clear();
+                                mListSuperAdapter.notifyDataSetChanged();
                                 initData();
                             }
                         }, 1000);
@@ -175,7 +180,7 @@ public class CourseSchedulingTimeActivity extends Activity {
 
                     @Override
                     public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                        // The page is advanced before the request and is not rolled back if the
+                        // The page is advanced before the request and is rolled back if the
                         // request fails.
                         page++;
                         initData();

@@ -137,6 +137,7 @@ public class OnlineDemonstrationActivity extends Activity {
                     public void run() {
                         page = 1;
                         onlineDemonstrationBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
                     }
                 }, 1000);

@@ -99,8 +99,8 @@ public class TeacherManagerActivity extends Activity {
             public void onResponse(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    // Only a response with code "0" ends the refresh and load-more animations and
-                    // changes the list.
+                    // Of the answers, only one with code "0" ends the refresh and load-more
+                    // animations and changes the list; a failed request ends them too.
                     if (jsonObject.optString("code").equals("0")) {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         mLayoutRefresh.finishRefresh();
@@ -138,7 +138,11 @@ public class TeacherManagerActivity extends Activity {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
     }
@@ -170,6 +174,7 @@ public class TeacherManagerActivity extends Activity {
                     public void run() {
                         page = 1;
                         teacherManagerBeen.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
                     }
                 }, 1000);
@@ -182,7 +187,7 @@ public class TeacherManagerActivity extends Activity {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page is advanced before the request is sent.
+                // The page is advanced before the request is sent, and rolled back if it fails.
                 page++;
                 initData();
             }
@@ -210,6 +215,7 @@ public class TeacherManagerActivity extends Activity {
                 // Any month change restarts from page 1 with an empty list, so rows from two
                 // months never mix.
                 teacherManagerBeen.clear();
+                mListSuperAdapter.notifyDataSetChanged();
                 page = 1;
                 initData();
                 break;
@@ -249,6 +255,7 @@ public class TeacherManagerActivity extends Activity {
                     }
                 }
                 teacherManagerBeen.clear();
+                mListSuperAdapter.notifyDataSetChanged();
                 page = 1;
                 initData();
                 break;

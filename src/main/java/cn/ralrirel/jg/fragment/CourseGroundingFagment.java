@@ -163,6 +163,9 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
         OKManager.getInstance().asyncGetByteByURL(UrlMannger.COURSE_MANAGER + "?schoolId=" +sp.getString(UrlMannger.USER_SCHOOLID, "") +"&courseMode="+ CourseManagementActivity.courseMode+"&status="+status+"&curPage=" + page + "&pageSize=10", getActivity(), new OKManager.Func1() {
             @Override
             public void onResponse(String result) {
+                if (mLayoutRefresh == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.optString("code").equals("0")) {
@@ -221,6 +224,9 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
                 if (page > 1) {
                     page--;
                 }
+                if (mLayoutRefresh == null) {
+                    return;
+                }
                 mLayoutRefresh.finishRefresh();
                 mLayoutRefresh.finishRefreshLoadMore();
             }
@@ -276,6 +282,7 @@ public class CourseGroundingFagment extends BaseFragment implements MyReceiver.M
         // Reloads from page 1, so the list is rebuilt from the first page.
         page = 1;
         courseManagerBean.clear();
+        mListSuperAdapter.notifyDataSetChanged();
         isPrepared=false;
         initData();
     }

@@ -46,8 +46,8 @@ import org.json.JSONObject;
 public class CourseUndercarriageFagment extends BaseFragment implements MyReceiver.Message{
 
     /**
-     * The inflated view is kept across onCreateView calls, so setup, binding and receiver
-     * registration run only on the first call.
+     * The inflated view is kept across onCreateView calls, so setup and the first binding run
+     * only on the first call.
      */
     private View rootView = null;//缓存Fragment view
     @BindView(R.id.courser_undercarriage_ptr_listview)
@@ -87,17 +87,14 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Registration, adapter setup and the first load happen only here; reaching onCreateView
-        // again reuses the cached view without registering a second receiver.
+        // Adapter setup and the first load happen only here; reaching onCreateView again reuses
+        // the cached view.
         if (rootView == null ){
             rootView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_courser_undercarriage,null);
             unbinder = ButterKnife.bind(this, rootView);
             isPrepared = true;
             sp = getActivity().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
             myReceiver = new MyReceiver();
-            IntentFilter intentFilter=new IntentFilter();
-            intentFilter.addAction("com.nangch.broadcasereceiver.MYRECEIVER");
-            getActivity().registerReceiver(myReceiver, intentFilter);
             myReceiver.setMessage(this);
             initView();
             lazyLoad();
@@ -108,8 +105,11 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
         if (parent!=null){
             parent.removeView(rootView);
         }
+        IntentFilter intentFilter=new IntentFilter();
+        intentFilter.addAction("com.nangch.broadcasereceiver.MYRECEIVER");
+        getActivity().registerReceiver(myReceiver, intentFilter);
         // Binding again on every call overwrites the view fields with views from the same cached
-        // root; onDestroyView unbinds only the first binding.
+        // root; onDestroyView unbinds the latest binding.
         unbinder1 = ButterKnife.bind(this, rootView);
         return rootView;
     }
@@ -197,10 +197,13 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
                 +"&courseMode="+CourseManagementActivity.courseMode+"&status="+status+"&curPage="+page+"&pageSize=10",getActivity(),new OKManager.Func1() {
             @Override
             public void onResponse(String result) {
+                if (mLayoutRefresh == null) {
+                    return;
+                }
                 try {
                     final JSONObject jsonObject = new JSONObject(result);
                     // Any code other than "0" leaves the list and the refresh indicators
-                    // unchanged, and so does a network failure. A JSONException is only logged.
+                    // unchanged. A JSONException is only logged.
                     if (jsonObject.optString("code").equals("0")) {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
 
@@ -263,7 +266,14 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                if (mLayoutRefresh == null) {
+                    return;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
     }
@@ -279,6 +289,7 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
                     public void run() {
                         page = 1;
                         courseManagerBean.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
                     }
                 }, 1000);
@@ -289,8 +300,8 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
 
             }
 
-            // Moves to the next page before fetching it. The page is not rolled back if the
-            // request fails or returns nothing.
+            // Moves to the next page before fetching it. The page is rolled back if the request
+            // fails, but not if it returns nothing.
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
                 page++;
@@ -301,22 +312,23 @@ public class CourseUndercarriageFagment extends BaseFragment implements MyReceiv
 
     /**
      * Unregisters the receiver that was registered in onCreateView. If onCreateView runs again
-     * with the cached view, the receiver is not registered again.
+     * with the cached view, the receiver is registered again.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
+        unbinder1.unbind();
         getActivity().unregisterReceiver(myReceiver);
     }
 
     /**
-     * On the broadcast the list is cleared and reloaded, but page is not reset, so it reloads
-     * whatever page was last requested.
+     * On the broadcast the list is cleared and reloaded from page 1.
      */
     @Override
     public void getMsg(String msg) {
+        page = 1;
         courseManagerBean.clear();
+        mListSuperAdapter.notifyDataSetChanged();
         isPrepared = false;
         initData();
     }

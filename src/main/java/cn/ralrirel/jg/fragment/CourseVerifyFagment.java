@@ -46,7 +46,7 @@ import org.json.JSONObject;
 public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Message {
 
     /**
-     * The inflated view is cached so that setup and receiver registration run only on the first
+     * The inflated view is cached so that setup and the first binding run only on the first
      * onCreateView.
      */
     private View rootView = null;//缓存Fragment view
@@ -83,17 +83,14 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The receiver is registered only when the view is first built, to match the single
-        // unregister in onDestroyView.
+        // The receiver is registered on every onCreateView, to match the unregister in each
+        // onDestroyView.
         if (rootView == null) {
             rootView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_courser_verify, null);
             unbinder = ButterKnife.bind(this, rootView);
             isPrepared = true;
             sp = getActivity().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
             myReceiver = new MyReceiver();
-            IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction("com.nangch.broadcasereceiver.MYRECEIVER");
-            getActivity().registerReceiver(myReceiver, intentFilter);
             myReceiver.setMessage(this);
             initView();
             lazyLoad();
@@ -104,7 +101,10 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
         if (parent != null) {
             parent.removeView(rootView);
         }
-        // Binds again to the same root on each call; only the first Unbinder is released in
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("com.nangch.broadcasereceiver.MYRECEIVER");
+        getActivity().registerReceiver(myReceiver, intentFilter);
+        // Binds again to the same root on each call; the latest Unbinder is released in
         // onDestroyView.
         unbinder1 = ButterKnife.bind(this, rootView);
         return rootView;
@@ -188,10 +188,13 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
                 + "&courseMode=" + CourseManagementActivity.courseMode + "&status=" + status + "&curPage=" + page + "&pageSize=10", getActivity(), new OKManager.Func1() {
             @Override
             public void onResponse(String result) {
+                if (mLayoutRefresh == null) {
+                    return;
+                }
                 try {
                     final JSONObject jsonObject = new JSONObject(result);
-                    // A non-"0" code or a network failure leaves everything unchanged, including
-                    // any spinning refresh indicator.
+                    // A non-"0" code leaves everything unchanged, including any spinning refresh
+                    // indicator.
                     if (jsonObject.optString("code").equals("0")) {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         mLayoutRefresh.finishRefresh();
@@ -247,7 +250,14 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                if (mLayoutRefresh == null) {
+                    return;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
     }
@@ -262,6 +272,7 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
                     public void run() {
                         page = 1;
                         courseManagerBean.clear();
+                        mListSuperAdapter.notifyDataSetChanged();
                         initData();
                     }
                 }, 1000);
@@ -274,8 +285,8 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // Advances the page before the request and never moves it back, even if the page
-                // comes back empty.
+                // Advances the page before the request and moves it back only if the request
+                // fails, not if the page comes back empty.
                 page++;
                 initData();
             }
@@ -285,16 +296,18 @@ public class CourseVerifyFagment extends BaseFragment implements MyReceiver.Mess
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
+        unbinder1.unbind();
         getActivity().unregisterReceiver(myReceiver);
     }
 
     /**
-     * A broadcast clears the list and reloads the current page without resetting it to 1.
+     * A broadcast clears the list and reloads it from page 1.
      */
     @Override
     public void getMsg(String msg) {
+        page = 1;
         courseManagerBean.clear();
+        mListSuperAdapter.notifyDataSetChanged();
         isPrepared = false;
         initData();
     }

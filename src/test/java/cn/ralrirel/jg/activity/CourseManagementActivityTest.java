@@ -1,6 +1,8 @@
 package cn.ralrirel.jg.activity;
 
+import static cn.ralrirel.jg.Institution.nineCopies;
 import static cn.ralrirel.jg.Institution.record;
+import static cn.ralrirel.jg.Institution.rowsAfterAFailedPage;
 import static cn.ralrirel.jg.Institution.rows;
 import static cn.ralrirel.jg.Institution.text;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.widget.ListView;
 
 import java.util.Arrays;
 
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.ralrirel.jg.Institution;
 import cn.ralrirel.jg.mannger.UrlMannger;
 import cn.ralrirel.parents.Device;
+import cn.ralrirel.parents.TestApp;
 import cn.ralrirel.parents.utils.quondam.DateUtil;
 
 /** Courses by review state, a course's details, its review and its schedule. */
@@ -67,6 +71,15 @@ public class CourseManagementActivityTest {
         d.tap("待审核");
         assertEquals(Arrays.asList("初二数学提高班4", "高一物理提高班3"),
                 rows(d, "courser_verify_ptr_listview", "courser_manager_content"));
+    }
+
+    @Test
+    public void leavingWhileATabLoadsClosesTheScreen() {
+        synchronized (TestApp.server()) { // the answer waits until the screen is gone
+            d.tap("已上架").back();
+        }
+        d.waitFor(600);
+        assertTrue(d.activity() instanceof MainActivity);
     }
 
     @Test
@@ -149,5 +162,14 @@ public class CourseManagementActivityTest {
         assertEquals(DateUtil.getSecondWaiTime(first.get("startPlayTime").getAsLong()) + "-"
                         + DateUtil.getMinuteMiao(first.get("endPlayTime").getAsLong()),
                 rows(d, "course_sheduling_time_listview", "course_sheduing_time").get(0));
+    }
+
+    @Test
+    public void aPageOfTheScheduleThatFailedIsAskedForAgain() {
+        nineCopies("chapters", "courseName", "五年级语文提高班10 第1讲");
+        d.item("courser_verify_ptr_listview", 0).tap("course_detail_pkrea").waitFor(600);
+        assertEquals(10, ((ListView) d.find("course_sheduling_time_listview")).getCount());
+        assertEquals(11, rowsAfterAFailedPage(d, "course_sheduling_time_layout_refresh", "chapters",
+                "course_sheduling_time_listview"));
     }
 }

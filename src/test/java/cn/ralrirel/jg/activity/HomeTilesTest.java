@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.ralrirel.jg.Institution;
 import cn.ralrirel.parents.Device;
+import cn.ralrirel.parents.TestApp;
 
 /** The home tiles for teachers by month, sample courses and the online class. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,9 @@ public class HomeTilesTest {
         c.add(Calendar.MONTH, -1);
         assertEquals(label(c), text(d, "teacher_manager_data"));
         assertEquals(Arrays.asList("吴老师"), rows(d, "teacher_manager_ptr_listview", "teacher_manager_teachername"));
+        TestApp.server().stop();
+        d.tap("teacher_manager_left").waitFor(300);
+        assertEquals(Collections.emptyList(), rows(d, "teacher_manager_ptr_listview", "teacher_manager_teachername"));
     }
 
     @Test
@@ -63,6 +68,9 @@ public class HomeTilesTest {
         assertEquals(Arrays.asList("示范课：阳光教育培训学校公开课1", "示范课：阳光教育培训学校公开课2"),
                 rows(d, "online_demonstration_listview", "online_demonstration_content"));
         assertEquals(Arrays.asList("143", "243"), rows(d, "online_demonstration_listview", "online_demonstration_playnum"));
+        TestApp.server().stop();
+        d.pull("online_demonstration_refresh", true).waitFor(1100);
+        assertEquals(Collections.emptyList(), rows(d, "online_demonstration_listview", "online_demonstration_playnum"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package cn.ralrirel.jg.activity;
 
+import static cn.ralrirel.jg.Institution.nineCopies;
 import static cn.ralrirel.jg.Institution.record;
+import static cn.ralrirel.jg.Institution.rowsAfterAFailedPage;
 import static cn.ralrirel.jg.Institution.rows;
 import static cn.ralrirel.jg.Institution.text;
 import static org.junit.Assert.assertEquals;
@@ -14,10 +16,12 @@ import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.ralrirel.jg.Institution;
 import cn.ralrirel.jg.mannger.UrlMannger;
 import cn.ralrirel.parents.Device;
+import cn.ralrirel.parents.TestApp;
 import cn.ralrirel.parents.R;
 import cn.ralrirel.parents.activity.LoginActivity;
 import cn.ralrirel.parents.utils.quondam.DateUtil;
@@ -96,6 +101,9 @@ public class MineRowsTest {
         assertEquals(DateUtil.getSecondWaiTime(record("orders", "orderId", "D2026000005").get("updateTime").getAsLong()),
                 rows(d, "activation_history_listview", "activation_history_data").get(0));
         assertEquals("¥900", rows(d, "activation_history_listview", "activation_history_amount").get(0));
+        TestApp.server().stop();
+        d.pull("activation_history_refresh", true).waitFor(1100);
+        assertEquals(Collections.emptyList(), rows(d, "activation_history_listview", "activation_history_amount"));
     }
 
     @Test
@@ -116,6 +124,14 @@ public class MineRowsTest {
             ImageView mark = (ImageView) list.getChildAt(i).findViewById(R.id.course_notic_show);
             assertEquals(marks[i], shadowOf(mark.getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void aPageOfNoticesThatFailedIsAskedForAgain() {
+        nineCopies("courseMessages", "courseName", "阳光教育培训学校第1讲");
+        d.tap("mine_notice").waitFor(600);
+        assertEquals(10, ((ListView) d.find("course_notic_ptr_listview")).getCount());
+        assertEquals(11, rowsAfterAFailedPage(d, "jgd_layout_refresh", "courseMessages", "course_notic_ptr_listview"));
     }
 
     @Test
