@@ -90,8 +90,8 @@ public class ActivationHistoryActivity extends Activity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.optString("code").equals("0")) {
-                        // Both refresh spinners are stopped only on a success code; an error code,
-                        // bad JSON or a network failure leaves them running.
+                        // Both refresh spinners are stopped on a success code or a network
+                        // failure; an error code or bad JSON leaves them running.
                         mLayoutRefresh.finishRefresh();
                         mLayoutRefresh.finishRefreshLoadMore();
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -128,7 +128,11 @@ public class ActivationHistoryActivity extends Activity {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
     }
@@ -157,8 +161,8 @@ public class ActivationHistoryActivity extends Activity {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page advances even if the fetch later fails, so a failed load-more skips
-                // that page on the next attempt.
+                // The page advances before the fetch and is rolled back if the fetch fails, so a
+                // failed load-more asks for the same page again.
                 page++;
                 initData();
             }

@@ -103,10 +103,9 @@ public class CourseSchedulingTimeActivity extends Activity {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             CourseSheduingTimeBean courseSheduingTime = new CourseSheduingTimeBean();
                             courseSheduingTime.setTime_content(jsonArray.getJSONObject(i).optString("courseName"));
-                            // Long.valueOf throws NumberFormatException on a missing or
-                            // non-numeric time, which the JSONException catch does not handle.
-                            long start_time_data = Long.valueOf(jsonArray.getJSONObject(i).optString("startPlayTime"));
-                            long end_time_data = Long.valueOf(jsonArray.getJSONObject(i).optString("endPlayTime"));
+                            // optLong reads a numeric string too; a missing or null time is 0.
+                            long start_time_data = jsonArray.getJSONObject(i).optLong("startPlayTime");
+                            long end_time_data = jsonArray.getJSONObject(i).optLong("endPlayTime");
                             courseSheduingTime.setStart_time_data(DateUtil.getSecondWaiTime(start_time_data));
                             courseSheduingTime.setEnd_time_data(DateUtil.getMinuteMiao(end_time_data));
                             courseSheduingTimeBeen.add(courseSheduingTime);

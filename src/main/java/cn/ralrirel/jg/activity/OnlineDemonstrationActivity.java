@@ -106,7 +106,11 @@ public class OnlineDemonstrationActivity extends Activity {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                if (page > 1) {
+                    page--;
+                }
+                mLayoutRefresh.finishRefresh();
+                mLayoutRefresh.finishRefreshLoadMore();
             }
         });
     }
@@ -150,8 +154,8 @@ public class OnlineDemonstrationActivity extends Activity {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                // The page count goes up before the request and stays raised even if the request
-                // fails or returns nothing.
+                // The page count goes up before the request; it is rolled back if the request
+                // fails, but not if it returns nothing.
                 page++;
                 initData();
             }

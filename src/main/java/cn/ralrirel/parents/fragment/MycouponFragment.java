@@ -182,6 +182,7 @@ public class MycouponFragment extends BaseFragment implements ListerSelectIndex 
                     mMyCouponAdapter.notifyDataSetChanged();
                 } else {
                     mDataBeen.addAll(mUnuseList);
+                    mHomeworkProgress.showContent();
                     mMyCouponAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -191,6 +192,7 @@ public class MycouponFragment extends BaseFragment implements ListerSelectIndex 
                     mMyCouponAdapter.notifyDataSetChanged();
                 } else {
                     mDataBeen.addAll(mUsedList);
+                    mHomeworkProgress.showContent();
                     mMyCouponAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -200,6 +202,7 @@ public class MycouponFragment extends BaseFragment implements ListerSelectIndex 
                     mMyCouponAdapter.notifyDataSetChanged();
                 } else {
                     mDataBeen.addAll(mPastList);
+                    mHomeworkProgress.showContent();
                     mMyCouponAdapter.notifyDataSetChanged();
                 }
                 break;

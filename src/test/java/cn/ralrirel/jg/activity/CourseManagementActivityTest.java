@@ -162,6 +162,10 @@ public class CourseManagementActivityTest {
         assertEquals(DateUtil.getSecondWaiTime(first.get("startPlayTime").getAsLong()) + "-"
                         + DateUtil.getMinuteMiao(first.get("endPlayTime").getAsLong()),
                 rows(d, "course_sheduling_time_listview", "course_sheduing_time").get(0));
+        first.remove("startPlayTime");
+        d.pull("course_sheduling_time_layout_refresh", true).waitFor(1100);
+        assertEquals(DateUtil.getSecondWaiTime(0) + "-" + DateUtil.getMinuteMiao(first.get("endPlayTime").getAsLong()),
+                rows(d, "course_sheduling_time_listview", "course_sheduing_time").get(0));
     }
 
     @Test

@@ -1,9 +1,13 @@
 package cn.ralrirel.jg.activity;
 
+import static cn.ralrirel.jg.Institution.nineCopies;
 import static cn.ralrirel.jg.Institution.rows;
+import static cn.ralrirel.jg.Institution.rowsAfterAFailedPage;
 import static cn.ralrirel.jg.Institution.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -71,6 +75,16 @@ public class HomeTilesTest {
         TestApp.server().stop();
         d.pull("online_demonstration_refresh", true).waitFor(1100);
         assertEquals(Collections.emptyList(), rows(d, "online_demonstration_listview", "online_demonstration_playnum"));
+    }
+
+    @Test
+    public void aPageOfSampleCoursesThatFailedIsAskedForAgain() {
+        Device d = Institution.logIn();
+        nineCopies("exampleCourses", "id", "e431");
+        d.tap("home_linc_classshow").waitFor(600);
+        assertEquals(10, ((ListView) d.find("online_demonstration_listview")).getCount());
+        assertEquals(11, rowsAfterAFailedPage(d, "online_demonstration_refresh", "exampleCourses",
+                "online_demonstration_listview"));
     }
 
     @Test

@@ -107,6 +107,14 @@ public class MineRowsTest {
     }
 
     @Test
+    public void aPageOfActivationsThatFailedIsAskedForAgain() {
+        nineCopies("orders", "orderId", "D2026000005");
+        d.tap("mine_activation").waitFor(600).tap("course_activation_more").waitFor(600);
+        assertEquals(10, ((ListView) d.find("activation_history_listview")).getCount());
+        assertEquals(11, rowsAfterAFailedPage(d, "activation_history_refresh", "orders", "activation_history_listview"));
+    }
+
+    @Test
     public void noticesCountTheMinutesToStartAndMarkOnlineOrOffline() {
         long now = System.currentTimeMillis(), first = now + 170_000, second = now + 3_630_000;
         record("courseMessages", "courseName", "阳光教育培训学校第1讲").addProperty("courseStartTime", first);
